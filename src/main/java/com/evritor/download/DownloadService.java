@@ -1,0 +1,127 @@
+package com.evritor.download;
+
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RemoteViews;
+
+import com.evritor.collagelibs.R;
+import com.evritor.funtion.FileControl;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public class DownloadService extends IntentService  {
+
+	public static String mFileName;
+	protected String mFolderPath;
+    protected boolean isRunning = true;
+    private String mUrl, mTitle;
+    private Notification mNotify;
+    private NotificationManager mNotifyManager;
+    protected int mNotifyID = 10;
+	private String mClassName;
+	private String mUnzip_ClassName = "";
+	private static final String tag = DownloadService.class.getName();
+	private String mPrefix = "temp_";
+
+	public DownloadService() {
+		super("Downloader");
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		mFileName = intent.getStringExtra(LbCommon.FILE_NAME);
+		mFolderPath = intent.getStringExtra(LbCommon.FOLDER_PATH);
+		mUrl = intent.getStringExtra(LbCommon.URL);
+		mTitle = intent.getStringExtra(LbCommon.TITLE);
+		mClassName = intent.getStringExtra(LbCommon.CLASS_NAME);
+		mUnzip_ClassName = intent.getStringExtra(LbCommon.UNZIP_CLASS_NAME);
+		download();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		isRunning = false;
+	}
+
+	public void download() {
+
+		try {
+			Intent mIntent = new Intent(this, Class.forName(mClassName));
+			PendingIntent mPendingIntent = PendingIntent
+					.getActivity(getApplicationContext(), 0, mIntent, 0);
+			mNotify = new Notification(R.drawable.ico_download_white, mTitle, System.currentTimeMillis());
+			mNotify.flags |= Notification.FLAG_ONGOING_EVENT;
+			mNotify.flags |= Notification.FLAG_AUTO_CANCEL;
+			mNotify.contentView = new RemoteViews(getApplicationContext().getPackageName(), R.layout.download_notify);
+			mNotify.contentIntent = mPendingIntent;
+			mNotify.contentView.setTextViewText(R.id.notification_title, mTitle);
+			mNotifyManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+			mNotifyManager.notify(mNotifyID, mNotify);
+			// download into a temporary file first
+			String fileOutputTmp = mFolderPath + "/" + mPrefix + mFileName;
+			URL url = new URL(mUrl);
+			URLConnection conexion = url.openConnection();
+			conexion.connect();
+			int timeoutConnection = 6000 * 1000;// milisegundos
+			conexion.setConnectTimeout(timeoutConnection);
+			InputStream is;
+			int lenghtOfFile = conexion.getContentLength();
+			is = new BufferedInputStream(url.openStream());
+
+			OutputStream output = new FileOutputStream(fileOutputTmp);
+			byte data[] = new byte[1024];
+			long total = 0;
+			int count, progress = 0, curren_progress = 0;
+			while (isRunning && (count = is.read(data)) != -1) {
+				total += count;
+				progress = (int) (total * 100 / lenghtOfFile);
+				if (progress != curren_progress) {
+					curren_progress = progress;
+					mNotify.contentView.setProgressBar( R.id.status_progress, 100, progress, false);
+					mNotifyManager.notify(mNotifyID, mNotify);
+				}
+				output.write(data, 0, count);
+			}
+			output.flush();
+			output.close();
+			is.close();
+
+			mNotifyManager.cancel(mNotifyID);
+
+			// rename the temporary file to its final name
+			FileControl.renameFile(fileOutputTmp, mFolderPath + "/" + mFileName);
+
+			if(mFileName.contains(".apk")){
+				Intent i = new Intent();
+				i.setAction(android.content.Intent.ACTION_VIEW);
+				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				i.setDataAndType(Uri.fromFile(new File(mFolderPath +
+						"/" + mFileName)), "application/vnd.android.package-archive");
+				startActivity(i);
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+    public boolean isRunning() {
+        return isRunning;
+    }
+
+    public void setRunning(boolean isRunning) {
+        this.isRunning = isRunning;
+    }
+}

@@ -1,0 +1,3 @@
+package com.evritor.facechange;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,61 @@
+package com.evritor.funtion;
+
+import android.graphics.Bitmap;
+import android.media.ExifInterface;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.security.MessageDigest;
+
+/**
+ * Glide transformation that turns the image by a fixed angle; angles other than 90, 180 or 270
+ * leave it unrotated.
+ */
+public class RotateTransformation extends BitmapTransformation {
+
+    private int rotate;
+
+    public RotateTransformation(int rotate) {
+        this.rotate = rotate;
+    }
+
+    @Override protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight){
+        return TransformationUtils.rotateImageExif(pool, toTransform, getExifOrientationDegrees(rotate));
+    }
+
+    /**
+     * Adds nothing to the disk cache key, so the angle is not part of it.
+     */
+    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) { }
+
+    // Maps degrees to the EXIF orientation value expected by TransformationUtils.rotateImageExif
+    private int getExifOrientationDegrees(int rotation) {
+        switch (rotation) {
+            case 90:
+                return ExifInterface.ORIENTATION_ROTATE_90;
+            case 180:
+                return ExifInterface.ORIENTATION_ROTATE_180;
+            case 270:
+                return ExifInterface.ORIENTATION_ROTATE_270;
+            default:
+                return ExifInterface.ORIENTATION_NORMAL;
+        }
+    }
+
+    /**
+     * Always false, so no two instances compare equal, even with the same angle.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+}
