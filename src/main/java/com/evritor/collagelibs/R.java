@@ -291,6 +291,7 @@ public final class R {
         public static final int hl_styles = 2131165451;
         public static final int hl_text = 2131165452;
         public static final int hl_tools = 2131165453;
+        public static final int ic_apps_50dp = 2131165454;
         public static final int ic_launcher = 2131165470;
         public static final int ico_add2 = 2131165486;
         public static final int ico_back2 = 2131165487;
@@ -622,6 +623,10 @@ public final class R {
 
     public static final class id {
         public static final int adsframes1 = 2131230791;
+        public static final int appBanner = 2131230795;
+        public static final int appBanner_btn = 2131230796;
+        public static final int appBanner_img = 2131230797;
+        public static final int appBanner_name = 2131230798;
         public static final int appBtn = 2131230799;
         public static final int appDes = 2131230800;
         public static final int appIcon = 2131230801;
@@ -633,6 +638,7 @@ public final class R {
         public static final int bannerBtn = 2131230814;
         public static final int bannerDes = 2131230815;
         public static final int bannerView = 2131230816;
+        public static final int bannerdd = 2131230817;
         public static final int bgimgad1 = 2131230821;
         public static final int bgoverlay = 2131230822;
         public static final int bottom = 2131230825;
@@ -702,6 +708,7 @@ public final class R {
         public static final int logo = 2131231053;
         public static final int lv = 2131231054;
         public static final int lvItem = 2131231055;
+        public static final int mainLoadingLayout = 2131231056;
         public static final int mainpanelc = 2131231057;
         public static final int medium_brush = 2131231083;
         public static final int moreapp = 2131231095;
@@ -762,6 +769,7 @@ public final class R {
         public static final int tvwv7 = 2131231368;
         public static final int txt = 2131231369;
         public static final int txt1 = 2131231370;
+        public static final int txttheme = 2131231371;
         public static final int update = 2131231378;
         public static final int ver = 2131231380;
         public static final int vflBottom = 2131231382;

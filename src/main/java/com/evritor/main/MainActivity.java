@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
                     if (button != null) {
                         button.setOnClickListener(view -> {
                             view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),
-                                    R.anim.bgr_ckick));
+                                    R.anim.scale_press));
                             AInstall.goTOAppGP(getBaseContext(), app.getPackageName(),
                                     app.getPackageId());
                         });
@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
 
     public void onPolicyClick(View v) {
         startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(getString(R.string.link_privacy_policy))));
+                Uri.parse(getString(R.string.policyUrl))));
     }
 
     @Override

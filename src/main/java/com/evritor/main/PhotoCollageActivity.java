@@ -59,7 +59,7 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		initFunsCrop();
 		
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_text));
-		listFuntions.add(new ObjHLFuns(getString(R.string.Editor), R.drawable.ev_effect, null,null,DataMes.listMessage()));
+		listFuntions.add(new ObjHLFuns(getString(R.string.Editor), R.drawable.sms_p86, null,null,DataMes.listMessage()));
 		listFuntions.add(new ObjHLFuns(getString(R.string.HandDrawn), R.drawable.sbm1, DataMes.listBubbles1(), 10));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Colorful), R.drawable.sbm2, DataMes.listBubbles2(), 10));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Text), R.drawable.sbm3, DataMes.listBubbles3(), 10));
@@ -88,7 +88,7 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_other));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Review), R.drawable.f_review, 3));
-		listFuntions.add(new ObjHLFuns(getString(R.string.Save), R.drawable.f_save, 4));
+		listFuntions.add(new ObjHLFuns(getString(R.string.MoreApp), R.drawable.ico_gift, 4));
 		super.initView();
 	}
 
