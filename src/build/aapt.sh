@@ -32,7 +32,7 @@ done
 rm -f "$target/flat/app.zip"
 aapt2 compile --dir "$base/src/main/res" -o "$target/flat/app.zip"
 
-python3 "$base/src/build/stable_ids.py" "$base/src/main/java" > "$target/stable-ids.txt"
+python3 "$base/src/build/stable_ids.py" "$base/src/main/java" "$base/src/main/res" > "$target/stable-ids.txt"
 extra=$(IFS=:; echo "${packages[*]:1}")
 # the app's own res comes last, so that it overrides the libraries
 aapt2 link --auto-add-overlay --no-version-vectors -I "$framework" \
