@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads: com.google.android.gms.ads.AdListener (banner callbacks, all no-ops).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+}
