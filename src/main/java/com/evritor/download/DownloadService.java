@@ -60,7 +60,7 @@ public class DownloadService extends IntentService  {
 		try {
 			Intent mIntent = new Intent(this, Class.forName(mClassName));
 			PendingIntent mPendingIntent = PendingIntent
-					.getActivity(getApplicationContext(), 0, mIntent, 0);
+					.getActivity(getApplicationContext(), 0, mIntent, PendingIntent.FLAG_IMMUTABLE);
 			mNotify = new Notification(R.drawable.ico_download_white, mTitle, System.currentTimeMillis());
 			mNotify.flags |= Notification.FLAG_ONGOING_EVENT;
 			mNotify.flags |= Notification.FLAG_AUTO_CANCEL;
