@@ -2,7 +2,9 @@
 // a small HTTP server on 127.0.0.1 that answers GET http://host/path (a request sent through an HTTP
 // proxy) with the file <root>/<host>/<path>, and 404 when there is none. A request with a plain /path
 // is looked up under its Host header. The app reaches it with the JVM's proxy settings (useAsProxy), so
-// no host name in the code changes. Run: java stubs/com/evritor/stubhost/StubHost.java [root] [port]
+// no host name in the code changes. An https request (CONNECT host:443) gets 200, then TLS with the key
+// of the JVM's javax.net.ssl.keyStore on that socket, and is served the same way inside.
+// Run: java stubs/com/evritor/stubhost/StubHost.java [root] [port]
 package com.evritor.stubhost;
 
 import java.io.BufferedReader;
@@ -18,6 +20,9 @@ import java.net.URISyntaxException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
 
 public class StubHost {
     private final File root;
@@ -45,30 +50,40 @@ public class StubHost {
         server.close();
     }
 
-    /** Sends this JVM's plain-http traffic through the server at 127.0.0.1:port. */
+    /** Sends this JVM's http and https traffic through the server at 127.0.0.1:port. */
     public static void useAsProxy(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
     }
 
     private void acceptLoop() {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
-                new Thread(() -> answer(socket)).start();
+                new Thread(() -> answer(socket, false)).start();
             } catch (IOException e) {
                 // closed by stop()
             }
         }
     }
 
-    private void answer(Socket socket) {
+    private void answer(Socket socket, boolean inTunnel) {
         try (Socket s = socket) {
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
             String[] request = String.valueOf(in.readLine()).split(" ");
             String hostHeader = null;
             for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
                 if (line.regionMatches(true, 0, "Host:", 0, 5)) hostHeader = line.substring(5).trim();
+            }
+            if (!inTunnel && request.length == 3 && request[0].equals("CONNECT")) {
+                s.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                SSLSocket tls = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault())
+                        .createSocket(s, request[1].replaceFirst(":\\d+$", ""), 443, true);
+                tls.setUseClientMode(false);
+                answer(tls, true);
+                return;
             }
             File file = null;
             if (request.length == 3 && (request[0].equals("GET") || request[0].equals("HEAD"))) {
