@@ -22,11 +22,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.ToggleButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
-
+import android.widget.ToggleButton;
 
 import com.evritor.TestHost;
 import com.evritor.bean.ObjHLFuns;
