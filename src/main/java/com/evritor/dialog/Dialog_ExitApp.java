@@ -52,6 +52,7 @@ public class Dialog_ExitApp extends Dialog {
         setContentView(R.layout.dialog_exitapp);
         init();
         loadCAD();
+        initAds();
         setCanceledOnTouchOutside(true);
     }
 
@@ -159,8 +160,8 @@ public class Dialog_ExitApp extends Dialog {
     }
 
     /**
-     * Must be called after onCreate, because bannerView is looked up in the content view. Once the
-     * banner has shown, it replaces the ad frame; a failure leaves the frame as it is.
+     * Called at the end of onCreate, once bannerView is in the content view. Once the banner has
+     * shown, it replaces the ad frame; a failure leaves the frame as it is.
      */
     public void initAds() {
         BannerDD banner = findViewById(R.id.bannerView);

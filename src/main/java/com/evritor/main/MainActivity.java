@@ -27,6 +27,7 @@ import com.evritor.data.Config;
 import com.evritor.dialog.Dialog_ExitApp;
 import com.evritor.funtion.ConvestUnity;
 import com.evritor.funtion.EditorFuns;
+import com.evritor.funtion.FileControl;
 import com.evritor.funtion.MenuFuns;
 import com.evritor.funtion.ViewControler;
 
@@ -315,6 +316,14 @@ public class MainActivity extends Activity {
 
     public void onEditorClick(View v) {
         EditorFuns.freeEditor(this, v, null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 305 && resultCode == RESULT_OK) {
+            EditorFuns.submitEditor(this, FileControl.getPathFromURI(this, data.getData()));
+        }
     }
 
     public void onSavedPhotoClick(View v) {
