@@ -3,6 +3,8 @@ package com.evritor.main;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.evritor.TestHost;
 import com.evritor.stubhost.StubHost;
 
@@ -27,6 +29,9 @@ public class Launch {
         StubHost host = StubHost.start(new File("stubs/host"), 0);
         StubHost.useAsProxy(host.getPort());
         try {
+            // Robolectric does not create the manifest's providers: start the one that hands the
+            // app's foreground events to MainApplication's app-open ad manager, as Android does.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).setup();
             TestHost.waitFor(() -> false);
