@@ -1257,6 +1257,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					setIsSave(true);
 				} else {
 					setIsSave(false);
+					hideDialogProgress();
 
 					if (Random.Default.nextInt(2) == 0)
 						Toast.makeText(getBaseContext(),
@@ -1374,6 +1375,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									setIsSave(true);
 								} else {
 									setIsSave(false);
+									hideDialogProgress();
 									if (Random.Default.nextInt(2) == 0)
 										Toast.makeText(getBaseContext(),
 												"Save fail! Please check space storage for saving photo.",

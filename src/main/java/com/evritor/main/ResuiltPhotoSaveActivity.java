@@ -235,7 +235,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		
 	}
 	public void onEditorClick(View view){
-		EditorFuns.submitEditor(this, mImageUri.getPath());
+		EditorFuns.submitEditor(this, FileControl.getPathFromURI(getBaseContext(), mImageUri));
 	}
 	public void onBackClick(View view){
 		view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_press));
