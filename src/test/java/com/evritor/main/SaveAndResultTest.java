@@ -27,6 +27,7 @@ import android.widget.ViewFlipper;
 import com.evritor.TestHost;
 import com.evritor.TestMediaStore;
 import com.evritor.appstore.AppCommon;
+import com.evritor.bean.ObjPhoto;
 import com.evritor.collagelibs.R;
 import com.evritor.data.Config;
 import com.evritor.dialog.Dialog_Ad;
@@ -60,15 +61,19 @@ public class SaveAndResultTest {
         AppCommon.appCenter = null;
     }
 
-    /** The text editor on a 300 x 400 photo; the photo is its frame. */
-    private TextEditorActivity openEditor(boolean granted) throws Exception {
+    /** An editor on a 300 x 400 photo (the text editor's frame), with the frame loaded. */
+    private <T extends IPhotoCollage> T openEditor(Class<T> editorClass, boolean granted) throws Exception {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         File photo = new File(app.getCacheDir(), "picked.jpg");
         TestHost.writeImage(photo, 300, 400, Color.RED);
-        Intent intent = new Intent(app, TextEditorActivity.class).setAction(Intent.ACTION_SEND)
-                .setData(Uri.fromFile(photo));
-        TextEditorActivity editor = Robolectric.buildActivity(TextEditorActivity.class, intent).setup().get();
-        assertTrue(TestHost.waitFor(() -> editor.lvLayers.getChildCount() == 1 && editor.frame.getDrawable() != null));
+        Intent intent = new Intent(app, editorClass).setAction(Intent.ACTION_SEND).setData(Uri.fromFile(photo));
+        T editor = Robolectric.buildActivity(editorClass, intent).setup().get();
+        if (editorClass == PhotoCollageActivity.class) {
+            ObjPhoto frame = new ObjPhoto("/f.png", "/f.png", "FrameLove");
+            host.putImage(frame.getUrlFull(), 240, 320, Color.BLUE);
+            editor.setFrames(frame, false);
+        }
+        assertTrue(TestHost.waitFor(() -> editor.frame.getDrawable() != null));
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
         return editor;
     }
@@ -92,7 +97,7 @@ public class SaveAndResultTest {
 
     @Test
     public void saveWritesThePhotoShowsTheAdThenTheResult() throws Exception {
-        TextEditorActivity editor = openEditor(true);
+        TextEditorActivity editor = openEditor(TextEditorActivity.class, true);
         // a quarter turn of the frame in the layer menu
         editor.lvLayers.getChildAt(0).findViewById(R.id.btnEdit).performClick();
         ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tracks))
@@ -124,7 +129,7 @@ public class SaveAndResultTest {
 
     @Test
     public void anExistingNameAsksForANewNameOrReplace() throws Exception {
-        TextEditorActivity editor = openEditor(true);
+        TextEditorActivity editor = openEditor(TextEditorActivity.class, true);
         clickSave(editor);
         // without the app list the result opens at once
         assertEquals(ResuiltPhotoSaveActivity.class.getName(), waitForStart(editor).getComponent().getClassName());
@@ -147,7 +152,8 @@ public class SaveAndResultTest {
 
     @Test
     public void theReadPermissionIsAskedWithCode1AndADenialSavesNothing() throws Exception {
-        TextEditorActivity editor = openEditor(false);
+        // the collage editor, with a frame picked
+        PhotoCollageActivity editor = openEditor(PhotoCollageActivity.class, false);
         clickSave(editor);
         shadowOf(editor).getNextStartedActivity();
         assertEquals(1, shadowOf(editor).getLastRequestedPermission().requestCode);
@@ -166,7 +172,7 @@ public class SaveAndResultTest {
 
     @Test
     public void aFailedWriteKeepsTheWorkUnsavedAndTellsTheUser() throws Exception {
-        TextEditorActivity editor = openEditor(true);
+        TextEditorActivity editor = openEditor(TextEditorActivity.class, true);
         File folder = new File(Config.getPathToSave());
         folder.getParentFile().mkdirs();
         assertTrue(folder.createNewFile()); // a file where the save folder should be
