@@ -125,7 +125,7 @@ public class TestMediaStore extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "image/jpeg";
+        return null;
     }
 
     @Override

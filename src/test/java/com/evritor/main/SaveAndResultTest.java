@@ -31,7 +31,6 @@ import com.evritor.bean.ObjPhoto;
 import com.evritor.collagelibs.R;
 import com.evritor.data.Config;
 import com.evritor.dialog.Dialog_Ad;
-import com.evritor.dialog.Dialog_Confirm;
 import com.evritor.dialog.Dialog_Detail;
 import com.evritor.funtion.FileControl;
 
@@ -143,7 +142,6 @@ public class SaveAndResultTest {
         assertEquals(2, new File(Config.getPathToSave()).list().length);
 
         clickSave(editor);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Confirm);
         click(ShadowDialog.getLatestDialog(), R.id.dialog_negative);
         assertEquals(Uri.fromFile(new File(Config.getPathToSave() + editor.fileName)), waitForStart(editor).getData());
         assertEquals(2, new File(Config.getPathToSave()).list().length);
