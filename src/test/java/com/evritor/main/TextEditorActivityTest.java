@@ -1,0 +1,49 @@
+package com.evritor.main;
+
+import static com.evritor.main.PhotoCollageActivityTest.open;
+import static com.evritor.main.PhotoCollageActivityTest.photo;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.evritor.TestHost;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The text editor: the picked photo is the frame and sets the canvas size. */
+@RunWith(RobolectricTestRunner.class)
+public class TextEditorActivityTest {
+    @Rule
+    public TestHost host = new TestHost();
+
+    @After
+    public void tearDown() {
+        ImageLoader.getInstance().destroy();
+        Glide.tearDown();
+    }
+
+    @Test
+    public void opensWithThePhotoAsFrame() throws Exception {
+        TextEditorActivity editor = open(TextEditorActivity.class, photo("p.png", 200, 120, Color.GREEN));
+        int w = editor.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(TestHost.waitFor(() -> editor.frame != null && editor.frame.getDrawable() != null
+                && editor.mainpanel.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the frame fills the width at the photo's aspect, and the canvas wraps it
+        assertEquals(w, editor.frame.getWidth());
+        assertEquals(w * 120 / 200, editor.frame.getHeight());
+        assertEquals(w, editor.mainpanel.getWidth());
+        assertEquals(w * 120 / 200, editor.mainpanel.getHeight());
+        assertTrue(editor.listItem.contains(editor.frame));
+    }
+}
