@@ -2,18 +2,23 @@ package com.evritor.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.exifinterface.media.ExifInterface;
 
@@ -21,11 +26,19 @@ import com.bumptech.glide.Glide;
 import com.evritor.TestHost;
 import com.evritor.appstore.AppCommon;
 import com.evritor.collagelibs.R;
+import com.evritor.appstore.ObjAppControler;
+import com.evritor.bean.ObjPhoto;
+import com.evritor.data.Data_FC_Baby;
+import com.evritor.data.Data_FC_Other;
+import com.evritor.funtion.SharePref;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -62,13 +75,17 @@ public class PhotoCollageActivityTest {
 
     /** Taps the row at position of a function or item list, as a finger would. */
     static void tap(HListView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // no double tap
         View row = ((ViewGroup) list.getChildAt(0)).getChildAt(position);
         float x = row.getLeft() + row.getWidth() / 2f - list.getScrollX();
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets posted work and the next layout pass run. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     static int entry(IPhotoCollage editor, String name) {
@@ -99,5 +116,103 @@ public class PhotoCollageActivityTest {
         int w = editor2.getResources().getDisplayMetrics().widthPixels;
         assertEquals(w, editor2.thisIMG.getDrawable().getIntrinsicWidth());
         assertEquals(w * 4 / 3, editor2.thisIMG.getDrawable().getIntrinsicHeight(), 1);
+    }
+
+    static View row(HListView list, int position) {
+        return ((ViewGroup) list.getChildAt(0)).getChildAt(position);
+    }
+
+    static void back(IPhotoCollage editor) {
+        editor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void toolListFlipsToTheItemsOfAnEntryAndBack() throws Exception {
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        HListView funs = editor.hlFuntion;
+        assertEquals(editor.listFuntions.size(), ((ViewGroup) funs.getChildAt(0)).getChildCount());
+        assertNull(row(funs, 0).findViewById(R.id.name)); // header
+        int baby = entry(editor, "Baby");
+        assertEquals("Baby", ((TextView) row(funs, baby).findViewById(R.id.name)).getText().toString());
+        assertEquals(-1, entry(editor, "Women")); // no "FramUnlock", no app list
+
+        tap(funs, baby);
+        settle();
+        assertEquals(1, editor.vfBottom.getDisplayedChild());
+        HListView items = editor.hlObject;
+        assertEquals(Data_FC_Baby.init().size(), ((ViewGroup) items.getChildAt(0)).getChildCount());
+        // a finger scrolls the items to the sixth
+        long t = SystemClock.uptimeMillis();
+        items.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        items.scrollTo(row(items, 5).getLeft(), 0);
+        items.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_CANCEL, 300, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        back(editor);
+        assertEquals(0, editor.vfBottom.getDisplayedChild());
+        tap(funs, entry(editor, "Other"));
+        settle();
+        assertEquals(Data_FC_Other.init().size(), ((ViewGroup) items.getChildAt(0)).getChildCount());
+        assertEquals(0, items.getScrollX());
+        back(editor);
+        tap(funs, baby);
+        settle();
+        assertEquals(row(items, 5).getLeft(), items.getScrollX());
+    }
+
+    static int pixel(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+    }
+
+    @Test
+    public void framesComeFromTheImageHostsAndItemZeroPicksOne() throws Exception {
+        // the first host has the thumbnail only, the second the frame
+        ObjPhoto baby = Data_FC_Baby.init().get(1);
+        host.putImage(baby.getUrlThuml(), 20, 20, Color.GRAY);
+        host.putImage(baby.getUrlFullAT(), 60, 80, Color.GREEN);
+        List<ObjPhoto> others = Data_FC_Other.init();
+        for (int i = 1; i < others.size(); i++)
+            host.putImage(others.get(i).getUrlFullAT(), 60, 80, Color.BLUE);
+
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        int layers = editor.listItem.size();
+        tap(editor.hlFuntion, entry(editor, "Baby"));
+        tap(editor.hlObject, 1);
+        assertTrue(TestHost.waitFor(() -> editor.frame.getDrawable() != null));
+        assertEquals(Color.GREEN, pixel(editor.frame));
+
+        back(editor);
+        tap(editor.hlFuntion, entry(editor, "Other"));
+        tap(editor.hlObject, 0);
+        assertTrue(TestHost.waitFor(() -> pixel(editor.frame) == Color.BLUE));
+        assertTrue(editor.listItem.contains(editor.frame));
+        assertEquals(layers, editor.listItem.size());
+    }
+
+    @Test
+    public void aFrameNoHostHasAddsNothing() throws Exception {
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        int layers = editor.listItem.size();
+        tap(editor.hlFuntion, entry(editor, "Baby"));
+        tap(editor.hlObject, 2);
+        assertEquals(View.VISIBLE, editor.prbLoader.getVisibility());
+        assertTrue(TestHost.waitFor(() -> editor.prbLoader.getVisibility() == View.GONE));
+        assertNull(editor.frame.getDrawable());
+        assertEquals(layers, editor.listItem.size());
+    }
+
+    @Test
+    public void womenAndMenNeedTheUnlockOrTheAppList() throws Exception {
+        File p = photo("p.jpg", 300, 400, Color.RED);
+        SharePref.set(RuntimeEnvironment.getApplication(), "FramUnlock", true);
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, p);
+        assertEquals(entry(editor, "Women") + 1, entry(editor, "Men"));
+
+        SharePref.set(RuntimeEnvironment.getApplication(), "FramUnlock", false);
+        AppCommon.appCenter = new ObjAppControler(null, new ArrayList<>(), new ArrayList<>());
+        editor = open(PhotoCollageActivity.class, p);
+        assertTrue(entry(editor, "Women") > 0);
+        assertTrue(SharePref.getBoolean(editor, "FramUnlock", false));
     }
 }
