@@ -1,12 +1,17 @@
 package com.evritor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -30,12 +36,18 @@ import com.evritor.appstore.ObjAppControler;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.data.Data_FC_Baby;
 import com.evritor.data.Data_FC_Other;
+import com.evritor.data.DataOverlay;
+import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.funtion.SharePref;
+import com.evritor.view.PhotoViewDD;
 import com.nostra13.universalimageloader.core.ImageLoader;
+
+import gun0912.tedimagepicker.TedImagePickerActivity;
 
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +59,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The face-change editor opened with a photo as MainActivity opens it, and its tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -214,5 +228,80 @@ public class PhotoCollageActivityTest {
         editor = open(PhotoCollageActivity.class, p);
         assertTrue(entry(editor, "Women") > 0);
         assertTrue(SharePref.getBoolean(editor, "FramUnlock", false));
+    }
+
+    @Test
+    public void effectsLayAnOverlayWhoseOpacityTheSliderSetsAndTheSameItemRemovesIt() throws Exception {
+        host.putImage(DataOverlay.getList().get(3).getUrlFullAT(), 40, 40, Color.YELLOW);
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        int effect = entry(editor, editor.getString(R.string.Effect));
+        tap(editor.hlFuntion, effect);
+        tap(editor.hlObject, 3);
+        assertEquals(View.VISIBLE, editor.overlay.getVisibility());
+        assertTrue(TestHost.waitFor(() -> editor.sbAlpha.getVisibility() == View.VISIBLE));
+        assertEquals(Color.YELLOW, pixel(editor.overlay));
+        editor.sbAlpha.setProgress(51);
+        assertEquals(0.2f, editor.overlay.getAlpha(), 0.001f);
+
+        back(editor); // the slider goes with the item list and comes back with the entry
+        assertEquals(View.GONE, editor.sbAlpha.getVisibility());
+        tap(editor.hlFuntion, effect);
+        assertEquals(View.VISIBLE, editor.sbAlpha.getVisibility());
+
+        tap(editor.hlObject, 3);
+        assertEquals(View.GONE, editor.overlay.getVisibility());
+        assertEquals(View.GONE, editor.sbAlpha.getVisibility());
+    }
+
+    /** Add photo: picks the file in the picker TedImagePicker opens. */
+    static void pick(IPhotoCollage editor, File image) {
+        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.AddPhoto)));
+        Activity picker = Robolectric.buildActivity(TedImagePickerActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+    }
+
+    static void drag(View view, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    @Test
+    public void addPhotoOffersTheImageWithABorderAndAddsItAsALayer() throws Exception {
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        int layers = editor.listItem.size();
+        pick(editor, photo("add.png", 100, 60, Color.BLUE));
+        assertTrue(TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder));
+        Dialog border = ShadowDialog.getLatestDialog();
+        ((SeekBar) border.findViewById(R.id.seekBar1)).setProgress(10);
+        border.findViewById(R.id.textView1).performClick();
+        Dialog colors = ShadowDialog.getLatestDialog();
+        settle();
+        View picker = colors.findViewById(R.id.color_picker_view);
+        drag(picker, picker.getWidth() / 4f, picker.getHeight() / 4f, -100, 10000); // to black
+        colors.findViewById(R.id.view).performClick();
+        border.findViewById(R.id.dialog_positive).performClick();
+
+        assertEquals(layers + 1, editor.listItem.size());
+        PhotoViewDD layer = (PhotoViewDD) editor.listItem.get(layers);
+        assertSame(layer, editor.curentImg);
+        Bitmap added = ((BitmapDrawable) layer.getDrawable()).getBitmap();
+        assertEquals(120, added.getWidth());
+        assertEquals(80, added.getHeight());
+        assertEquals(Color.BLACK, added.getPixel(5, 5));
+        assertEquals(Color.BLUE, added.getPixel(60, 40));
+        assertFalse(border.isShowing());
+
+        // a picked file that is no image
+        File junk = new File(editor.getCacheDir(), "junk.jpg");
+        Files.write(junk.toPath(), "not an image".getBytes());
+        pick(editor, junk);
+        assertTrue(TestHost.waitFor(() -> editor.getString(R.string.getphotofail).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(layers + 1, editor.listItem.size());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder);
+        assertFalse(editor.mProgressDialog.isShowing());
     }
 }
