@@ -10,6 +10,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/flat"
 
 overlays=()
+late=()
 packages=()
 for file in "$target"/aar-files/*.aar; do
   name=$(basename "$file" .aar)
@@ -20,8 +21,11 @@ for file in "$target"/aar-files/*.aar; do
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$target/classes" -x 'META-INF/*'; done
   fi
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
-    # the old support library's resources stand in androidx's under the same names
-    case "$name" in appcompat-v7|support-compat) ;; *)
+    # the old support library's resources stand in androidx's under the same names, but for
+    # appcompat-v7's layouts, which name its own widgets (UCropActivity's window): they come last
+    case "$name" in support-compat) ;; appcompat-v7)
+      mkdir -p "$target/flat/$name" && aapt2 compile -o "$target/flat/$name" "$aar"/res/layout*/*.xml
+      for f in "$target/flat/$name"/*.flat; do late+=(-R "$f"); done ;; *)
       [ -f "$target/flat/$name.zip" ] || aapt2 compile --dir "$aar/res" -o "$target/flat/$name.zip"
       overlays+=(-R "$target/flat/$name.zip") ;;
     esac
@@ -37,7 +41,7 @@ extra=$(IFS=:; echo "${packages[*]:1}")
 # the app's own res comes last, so that it overrides the libraries
 aapt2 link --auto-add-overlay --no-version-vectors -I "$framework" \
   --manifest "$base/src/main/AndroidManifest.xml" --stable-ids "$target/stable-ids.txt" \
-  "${overlays[@]}" -R "$target/flat/app.zip" -A "$base/src/main/assets" \
+  "${overlays[@]}" "${late[@]}" -R "$target/flat/app.zip" -A "$base/src/main/assets" \
   --java "$target/generated-sources/r" --custom-package "${packages[0]}" --extra-packages "$extra" \
   -o "$target/resources.ap_"
 

@@ -37,10 +37,15 @@ import com.evritor.bean.ObjPhoto;
 import com.evritor.data.Data_FC_Baby;
 import com.evritor.data.Data_FC_Other;
 import com.evritor.data.DataOverlay;
+import com.evritor.data.Config;
+import com.evritor.dialog.Dialog_Painting;
 import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.funtion.SharePref;
 import com.evritor.view.PhotoViewDD;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.view.UCropView;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
@@ -59,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -176,7 +182,8 @@ public class PhotoCollageActivityTest {
     }
 
     static int pixel(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+        Drawable d = view.getDrawable();
+        return d == null ? 0 : ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
     }
 
     @Test
@@ -303,5 +310,53 @@ public class PhotoCollageActivityTest {
         assertEquals(layers + 1, editor.listItem.size());
         assertFalse(ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder);
         assertFalse(editor.mProgressDialog.isShowing());
+    }
+
+    @Test
+    public void paintingBecomesANewLayer() throws Exception {
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        int layers = editor.listItem.size();
+        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.paint)));
+        Dialog painting = ShadowDialog.getLatestDialog();
+        assertTrue(painting instanceof Dialog_Painting);
+        settle();
+        drag(painting.findViewById(R.id.drawing), 10, 20, 60, 20);
+        painting.findViewById(R.id.save_btn).performClick();
+
+        assertEquals(layers + 1, editor.listItem.size());
+        Bitmap drawn = ((BitmapDrawable) ((ImageView) editor.listItem.get(layers)).getDrawable()).getBitmap();
+        assertEquals(Color.BLACK, drawn.getPixel(30, 20)); // the first colour
+        assertEquals(Color.TRANSPARENT, drawn.getPixel(30, 60));
+    }
+
+    /** Crop: uCrop is sent the photo and a new file in the save folder; returns that file's Uri. */
+    static Uri crop(IPhotoCollage editor, Uri photo) throws Exception {
+        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.Crop)));
+        ShadowActivity.IntentForResult sent = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(UCrop.REQUEST_CROP, sent.requestCode);
+        assertEquals(photo, sent.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+        Uri out = sent.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertEquals(new File(Config.getPathToSave()), new File(out.getPath()).getParentFile());
+        assertTrue(new File(out.getPath()).exists());
+        // uCrop's own screen starts from that intent
+        UCropActivity ucrop = Robolectric.buildActivity(UCropActivity.class, sent.intent).setup().get();
+        UCropView view = ucrop.findViewById(com.yalantis.ucrop.R.id.ucrop);
+        assertTrue(TestHost.waitFor(() -> view.getCropImageView().getDrawable() != null));
+        assertFalse(ucrop.isFinishing());
+        // and hands back the cropped file
+        TestHost.writeImage(new File(out.getPath()), 100, 100, Color.GREEN);
+        shadowOf(editor).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
+        return out;
+    }
+
+    @Test
+    public void cropReplacesTheBasePhoto() throws Exception {
+        File p = photo("p.jpg", 300, 400, Color.RED);
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, p);
+        assertTrue(TestHost.waitFor(() -> editor.thisIMG.getDrawable() != null));
+        int layers = editor.listItem.size();
+        crop(editor, Uri.fromFile(p));
+        assertTrue(TestHost.waitFor(() -> Color.green(pixel(editor.thisIMG)) > 200)); // a JPEG
+        assertEquals(layers, editor.listItem.size());
     }
 }
