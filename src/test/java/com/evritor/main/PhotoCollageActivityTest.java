@@ -31,13 +31,14 @@ import androidx.exifinterface.media.ExifInterface;
 import com.bumptech.glide.Glide;
 import com.evritor.TestHost;
 import com.evritor.appstore.AppCommon;
-import com.evritor.collagelibs.R;
 import com.evritor.appstore.ObjAppControler;
 import com.evritor.bean.ObjPhoto;
+import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
+import com.evritor.data.DataOverlay;
 import com.evritor.data.Data_FC_Baby;
 import com.evritor.data.Data_FC_Other;
-import com.evritor.data.DataOverlay;
-import com.evritor.data.Config;
+import com.evritor.dialog.Dialog_Confirm;
 import com.evritor.dialog.Dialog_Painting;
 import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.funtion.SharePref;
@@ -96,7 +97,7 @@ public class PhotoCollageActivityTest {
     /** Taps the row at position of a function or item list, as a finger would. */
     static void tap(HListView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // no double tap
-        View row = ((ViewGroup) list.getChildAt(0)).getChildAt(position);
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f - list.getScrollX();
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
@@ -114,6 +115,36 @@ public class PhotoCollageActivityTest {
         return -1;
     }
 
+    static View row(HListView list, int position) {
+        return ((ViewGroup) list.getChildAt(0)).getChildAt(position);
+    }
+
+    static void back(IPhotoCollage editor) {
+        editor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int pixel(ImageView view) {
+        Drawable d = view.getDrawable();
+        return d == null ? 0 : ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
+    }
+
+    /** Add photo: picks the file in the picker TedImagePicker opens. */
+    static void pick(IPhotoCollage editor, File image) {
+        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.AddPhoto)));
+        Activity picker = Robolectric.buildActivity(TedImagePickerActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+    }
+
+    static void drag(View view, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
     @Test
     public void opensWithThePhotoAsBaseLayer() throws Exception {
         PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("land.jpg", 400, 300, Color.RED));
@@ -123,8 +154,9 @@ public class PhotoCollageActivityTest {
         Drawable d = editor.thisIMG.getDrawable();
         assertEquals(h, d.getIntrinsicHeight());
         assertEquals(h * 4 / 3, d.getIntrinsicWidth(), 1);
-        assertTrue(editor.listItem.contains(editor.thisIMG));
-        assertEquals(editor.listItem.size(), editor.lvLayers.getAdapter().getCount());
+        settle(); // listed among the layers, with its thumbnail
+        View layer = editor.lvLayers.getChildAt(editor.listItem.indexOf(editor.thisIMG));
+        assertNotNull(((ImageView) layer.findViewById(R.id.img)).getDrawable());
 
         // turned a quarter by EXIF: shown upright, as wide as the screen
         File turned = photo("turned.jpg", 400, 300, Color.BLUE);
@@ -136,15 +168,6 @@ public class PhotoCollageActivityTest {
         int w = editor2.getResources().getDisplayMetrics().widthPixels;
         assertEquals(w, editor2.thisIMG.getDrawable().getIntrinsicWidth());
         assertEquals(w * 4 / 3, editor2.thisIMG.getDrawable().getIntrinsicHeight(), 1);
-    }
-
-    static View row(HListView list, int position) {
-        return ((ViewGroup) list.getChildAt(0)).getChildAt(position);
-    }
-
-    static void back(IPhotoCollage editor) {
-        editor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -179,11 +202,6 @@ public class PhotoCollageActivityTest {
         tap(funs, baby);
         settle();
         assertEquals(row(items, 5).getLeft(), items.getScrollX());
-    }
-
-    static int pixel(ImageView view) {
-        Drawable d = view.getDrawable();
-        return d == null ? 0 : ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
     }
 
     @Test
@@ -258,22 +276,6 @@ public class PhotoCollageActivityTest {
         tap(editor.hlObject, 3);
         assertEquals(View.GONE, editor.overlay.getVisibility());
         assertEquals(View.GONE, editor.sbAlpha.getVisibility());
-    }
-
-    /** Add photo: picks the file in the picker TedImagePicker opens. */
-    static void pick(IPhotoCollage editor, File image) {
-        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.AddPhoto)));
-        Activity picker = Robolectric.buildActivity(TedImagePickerActivity.class,
-                shadowOf(editor).getNextStartedActivity()).setup().get();
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(image)));
-    }
-
-    static void drag(View view, float x0, float y0, float x1, float y1) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
     @Test
@@ -358,5 +360,18 @@ public class PhotoCollageActivityTest {
         crop(editor, Uri.fromFile(p));
         assertTrue(TestHost.waitFor(() -> Color.green(pixel(editor.thisIMG)) > 200)); // a JPEG
         assertEquals(layers, editor.listItem.size());
+    }
+
+    @Test
+    public void backWithUnsavedChangesAsksFirst() throws Exception {
+        PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
+        back(editor);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm instanceof Dialog_Confirm);
+        assertEquals(editor.getString(R.string.ConfirmSave1),
+                ((TextView) confirm.findViewById(R.id.tvwMess)).getText().toString());
+        assertFalse(editor.isFinishing());
+        confirm.findViewById(R.id.dialog_negative).performClick(); // back to the main board
+        assertTrue(editor.isFinishing());
     }
 }

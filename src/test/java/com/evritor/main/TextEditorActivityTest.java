@@ -1,12 +1,16 @@
 package com.evritor.main;
 
+import static com.evritor.main.PhotoCollageActivityTest.back;
+import static com.evritor.main.PhotoCollageActivityTest.crop;
 import static com.evritor.main.PhotoCollageActivityTest.open;
 import static com.evritor.main.PhotoCollageActivityTest.photo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,11 +18,14 @@ import com.bumptech.glide.Glide;
 import com.evritor.TestHost;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The text editor: the picked photo is the frame and sets the canvas size. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,24 @@ public class TextEditorActivityTest {
         assertEquals(w, editor.mainpanel.getWidth());
         assertEquals(w * 120 / 200, editor.mainpanel.getHeight());
         assertTrue(editor.listItem.contains(editor.frame));
+    }
+
+    @Test
+    public void cropReplacesTheFrame() throws Exception {
+        File p = photo("p.png", 200, 120, Color.GREEN);
+        TextEditorActivity editor = open(TextEditorActivity.class, p);
+        assertTrue(TestHost.waitFor(() -> editor.frame.getDrawable() != null));
+        crop(editor, Uri.fromFile(p)); // hands back a 100 x 100 crop
+        assertTrue(TestHost.waitFor(() -> editor.frame.getDrawable() != null
+                && editor.frame.getDrawable().getIntrinsicHeight() == 100));
+        assertEquals(1, editor.listItem.size());
+    }
+
+    @Test
+    public void backWithoutChangesCloses() throws Exception {
+        TextEditorActivity editor = open(TextEditorActivity.class, photo("p.png", 200, 120, Color.GREEN));
+        back(editor);
+        assertTrue(editor.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
