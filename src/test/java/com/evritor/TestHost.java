@@ -3,13 +3,19 @@ package com.evritor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
+import com.evritor.appstore.AppCommon;
+
 import com.evritor.stubhost.StubHost;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -26,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class TestHost extends ExternalResource {
     private final TemporaryFolder folder = new TemporaryFolder();
+    public static final String APP_LIST = "appstore.example/base/facechange.json";
     private StubHost host;
     public File root;
 
@@ -43,10 +50,26 @@ public class TestHost extends ExternalResource {
         }
         host = StubHost.start(root, 0);
         StubHost.useAsProxy(host.getPort());
+        forgetAppList();
+    }
+
+    /** Serves this app list instead of the sample one. */
+    public void serveAppList(String json) throws IOException {
+        Files.write(new File(root, APP_LIST).toPath(), json.getBytes(StandardCharsets.UTF_8));
+        forgetAppList();
+    }
+
+    /** No app list of an earlier host or test, in memory or cached on the card. */
+    private static void forgetAppList() {
+        AppCommon.appCenter = null;
+        new File(Environment.getExternalStorageDirectory(), "Android/data/ddog.obj").delete();
     }
 
     @Override
     protected void after() {
+        // the image loaders keep the context and images of this test
+        if (ImageLoader.getInstance().isInited()) ImageLoader.getInstance().destroy();
+        Glide.tearDown();
         try {
             host.stop();
         } catch (IOException ignored) {

@@ -9,8 +9,6 @@ import com.evritor.TestHost;
 import com.evritor.appstore.AppCommon;
 import com.evritor.appstore.ObjAppControler;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class JSONmanagerTest {
     @Test
     public void missingOrBrokenListGivesNothing() throws Exception {
         assertNull(new JSONmanager().getJSONFromUrl("http://appstore.example/base/none.json"));
-        Files.write(new File(host.root, "appstore.example/base/facechange.json").toPath(), "<html>".getBytes());
+        host.serveAppList("<html>");
         assertNull(new AppCommon().initMenuAppCenter(activity));
     }
 }

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evritor.TestHost;
-import com.evritor.appstore.AppCommon;
 import com.evritor.collagelibs.R;
 import com.evritor.download.DownloadService;
 import com.evritor.download.LbCommon;
@@ -35,7 +34,6 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +48,6 @@ public class AppStoActivityTest {
     @Rule public TestHost host = new TestHost();
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void reset() {
-        AppCommon.appCenter = null;
-    }
 
     private AppStoActivity open() {
         return Robolectric.buildActivity(AppStoActivity.class).setup().get();
@@ -74,8 +67,6 @@ public class AppStoActivityTest {
         host.putImage("http://images.example/app/stickers.png", 40, 40, Color.GREEN);
         AppStoActivity activity = open();
         View spinner = activity.findViewById(R.id.progressBar1);
-        assertEquals(View.VISIBLE, spinner.getVisibility());
-
         GridView grid = grid(activity);
         assertEquals(View.GONE, spinner.getVisibility());
         assertEquals(2, grid.getAdapter().getCount());
@@ -104,10 +95,10 @@ public class AppStoActivityTest {
     @Test
     public void buttonOpensStorePageOrDownloadsTheApk() throws Exception {
         String apkUrl = "http://images.example/apk/cartoon.apk";
-        File list = new File(host.root, "appstore.example/base/facechange.json");
+        File list = new File(host.root, TestHost.APP_LIST);
         JSONObject json = new JSONObject(new String(Files.readAllBytes(list.toPath())));
         json.getJSONArray("appsads").getJSONObject(2).put("packageId", apkUrl);
-        Files.write(list.toPath(), json.toString().getBytes());
+        host.serveAppList(json.toString());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         GridView grid = grid(open());
 
@@ -151,6 +142,8 @@ public class AppStoActivityTest {
         int[] n = {0};
         TestHost.waitFor(() -> n[0]++ > 10);
         assertNull(((GridView) activity.findViewById(R.id.lvItem)).getAdapter());
+        // the spinner shows until a list arrives
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar1).getVisibility());
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,7 +37,6 @@ import com.evritor.dialog.Dialog_ExitApp;
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +61,6 @@ public class MainActivityTest {
 
     @Before
     public void reset() {
-        AppCommon.appCenter = null;
         AdmobInit.screen_w = 0;
         Config.AdShowed = false;
     }
@@ -111,10 +108,7 @@ public class MainActivityTest {
     }
 
     private void serveList(String packageNameUpdate, String vcode, String ads) throws Exception {
-        new File(Environment.getExternalStorageDirectory(), "Android/data/ddog.obj").delete();
-        AppCommon.appCenter = null;
-        File list = new File(host.root, "appstore.example/base/facechange.json");
-        Files.writeString(list.toPath(), "{\"apps\": [{\"icon\": \"\", \"name\": \"Face Change\", "
+        host.serveAppList("{\"apps\": [{\"icon\": \"\", \"name\": \"Face Change\", "
                 + "\"packageName\": \"com.evritor.facechange\", \"packageNameUpdate\": \"" + packageNameUpdate
                 + "\", \"enable\": true, \"vcode\": \"" + vcode + "\", \"vname\": \"\", \"desc\": \"\"}], "
                 + "\"appsads\": " + ads + "}");

@@ -28,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.exifinterface.media.ExifInterface;
 
-import com.bumptech.glide.Glide;
 import com.evritor.TestHost;
 import com.evritor.appstore.AppCommon;
 import com.evritor.appstore.ObjAppControler;
@@ -43,7 +42,6 @@ import com.evritor.dialog.Dialog_Painting;
 import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.funtion.SharePref;
 import com.evritor.view.PhotoViewDD;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.view.UCropView;
@@ -58,7 +56,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,13 +71,6 @@ import org.robolectric.shadows.ShadowToast;
 public class PhotoCollageActivityTest {
     @Rule
     public TestHost host = new TestHost();
-
-    @After
-    public void tearDown() {
-        AppCommon.appCenter = null;
-        ImageLoader.getInstance().destroy();
-        Glide.tearDown();
-    }
 
     static File photo(String name, int w, int h, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -218,8 +208,7 @@ public class PhotoCollageActivityTest {
         int layers = editor.listItem.size();
         tap(editor.hlFuntion, entry(editor, "Baby"));
         tap(editor.hlObject, 1);
-        assertTrue(TestHost.waitFor(() -> editor.frame.getDrawable() != null));
-        assertEquals(Color.GREEN, pixel(editor.frame));
+        assertTrue(TestHost.waitFor(() -> pixel(editor.frame) == Color.GREEN));
 
         back(editor);
         tap(editor.hlFuntion, entry(editor, "Other"));
@@ -233,11 +222,12 @@ public class PhotoCollageActivityTest {
     public void aFrameNoHostHasAddsNothing() throws Exception {
         PhotoCollageActivity editor = open(PhotoCollageActivity.class, photo("p.jpg", 300, 400, Color.RED));
         int layers = editor.listItem.size();
+        Drawable first = editor.frame.getDrawable();
         tap(editor.hlFuntion, entry(editor, "Baby"));
         tap(editor.hlObject, 2);
         assertEquals(View.VISIBLE, editor.prbLoader.getVisibility());
         assertTrue(TestHost.waitFor(() -> editor.prbLoader.getVisibility() == View.GONE));
-        assertNull(editor.frame.getDrawable());
+        assertSame(first, editor.frame.getDrawable());
         assertEquals(layers, editor.listItem.size());
     }
 

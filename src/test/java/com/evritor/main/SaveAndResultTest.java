@@ -57,7 +57,6 @@ public class SaveAndResultTest {
     @Before
     public void setUp() {
         media = TestMediaStore.install();
-        AppCommon.appCenter = null;
     }
 
     /** An editor on a 300 x 400 photo (the text editor's frame), with the frame loaded. */

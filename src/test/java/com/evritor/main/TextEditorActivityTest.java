@@ -14,13 +14,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.Glide;
 import com.evritor.TestHost;
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class TextEditorActivityTest {
     @Rule
     public TestHost host = new TestHost();
-
-    @After
-    public void tearDown() {
-        ImageLoader.getInstance().destroy();
-        Glide.tearDown();
-    }
 
     @Test
     public void opensWithThePhotoAsFrame() throws Exception {
