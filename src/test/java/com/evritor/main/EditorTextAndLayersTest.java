@@ -69,7 +69,7 @@ public class EditorTextAndLayersTest {
 
     /** Taps the item at position of an HListView as a finger does. */
     private static void tap(HListView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // no double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the bar's flip settles
         View child = ((ViewGroup) list.getChildAt(0)).getChildAt(position);
         list.scrollTo(child.getLeft(), 0);
         float x = child.getLeft() - list.getScrollX() + child.getWidth() / 2f;

@@ -86,7 +86,7 @@ public class PhotoCollageActivityTest {
 
     /** Taps the row at position of a function or item list, as a finger would. */
     static void tap(HListView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // no double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the bar's flip settles
         View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f - list.getScrollX();
         long t = SystemClock.uptimeMillis();

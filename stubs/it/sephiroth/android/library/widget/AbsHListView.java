@@ -64,6 +64,7 @@ public abstract class AbsHListView extends HorizontalScrollView {
                 return false;
             }
         });
+        tapDetector.setOnDoubleTapListener(null); // every tap is an item click
     }
 
     public void setAdapter(ListAdapter newAdapter) {
