@@ -36,7 +36,7 @@ public final class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) adListener.onAdFailedToLoad(
-                    new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+                    LoadAdError.noFill());
         });
     }
 }
