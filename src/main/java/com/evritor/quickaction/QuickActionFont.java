@@ -1,11 +1,11 @@
 package com.evritor.quickaction;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
 import com.evritor.collagelibs.R;
+import com.evritor.view.TextViewFonts;
 
 /**
  * QuickAction popup of ActionItemFonts: each item shows its icon text in its font (the default
@@ -35,10 +35,10 @@ public class QuickActionFont {
 
     public void addActionItemFont(ActionItemFont item) {
         View view = popup.addItemView(R.layout.action_item_hor_text, R.layout.action_item_ver_text);
-        TextView sample = view.findViewById(R.id.txt);
+        TextViewFonts sample = view.findViewById(R.id.txt);
         sample.setText(item.getIconTxt());
         if (item.getFont() != null && !item.getFont().isEmpty())
-            sample.setTypeface(Typeface.createFromAsset(context.getAssets(), item.getFont()));
+            sample.setTextFont(context, item.getFont());
         String title = item.getTitle() != -1 ? context.getString(item.getTitle()) : item.getTitleStr();
         ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         final int pos = count++;
