@@ -3,6 +3,8 @@ package com.evritor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -85,9 +87,14 @@ public class TestHost extends ExternalResource {
         return file;
     }
 
-    public static void writeImage(File file, int w, int h, int color) throws IOException {
+    /** An image of equal upright stripes, one a colour, from left to right. */
+    public static void writeImage(File file, int w, int h, int... colors) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+        Paint paint = new Paint();
+        for (int i = 0; i < colors.length; i++) {
+            paint.setColor(colors[i]);
+            new Canvas(bitmap).drawRect(w * i / colors.length, 0, w, h, paint);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG
                     : Bitmap.CompressFormat.JPEG, 100, out);

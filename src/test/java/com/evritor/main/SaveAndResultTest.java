@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -63,7 +64,7 @@ public class SaveAndResultTest {
     private <T extends IPhotoCollage> T openEditor(Class<T> editorClass, boolean granted) throws Exception {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         File photo = new File(app.getCacheDir(), "picked.jpg");
-        TestHost.writeImage(photo, 300, 400, Color.RED);
+        TestHost.writeImage(photo, 300, 400, Color.RED, Color.GREEN);
         Intent intent = new Intent(app, editorClass).setAction(Intent.ACTION_SEND).setData(Uri.fromFile(photo));
         T editor = Robolectric.buildActivity(editorClass, intent).setup().get();
         if (editorClass == PhotoCollageActivity.class) {
@@ -87,6 +88,12 @@ public class SaveAndResultTest {
 
     private static void click(Dialog d, int id) {
         d.findViewById(id).performClick();
+    }
+
+    /** A JPEG's colour: each channel within 40 of the expected one. */
+    private static void assertColor(int expected, int actual) {
+        for (int shift = 0; shift < 32; shift += 8)
+            assertEquals(expected >> shift & 255, actual >> shift & 255, 40);
     }
 
     private static String text(Object view) {
@@ -118,10 +125,13 @@ public class SaveAndResultTest {
         assertEquals(ResuiltPhotoSaveActivity.class.getName(), result.getComponent().getClassName());
         File saved = new File(Config.getPathToSave() + editor.fileName);
         assertEquals(saved.getPath(), FileControl.getPathFromURI(app, result.getData()));
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(saved.getPath(), size);
-        assertEquals("400x300", size.outWidth + "x" + size.outHeight);
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals("400x300", out.getWidth() + "x" + out.getHeight());
+        // turned clockwise: the red left half is on top, the green right half below
+        assertColor(Color.RED, out.getPixel(40, 40));
+        assertColor(Color.RED, out.getPixel(360, 110));
+        assertColor(Color.GREEN, out.getPixel(40, 190));
+        assertColor(Color.GREEN, out.getPixel(360, 260));
         assertTrue(editor.isSave);
     }
 
