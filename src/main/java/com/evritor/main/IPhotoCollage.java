@@ -715,9 +715,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
 								DataSource dataSource, boolean isFirstResource) {
 							if (thisIMG != null) {
-								// thisIMG enters the layer list once, even when it is reloaded.
+								// thisIMG enters the layer list once, even when it is reloaded,
+								// at its place among panel's children.
 								if (!listItem.contains(thisIMG))
-									listItem.add(thisIMG);
+									listItem.add(panel.indexOfChild(thisIMG), thisIMG);
 
 								curentImg = thisIMG;
 								layerDataChange();

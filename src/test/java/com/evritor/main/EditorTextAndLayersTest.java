@@ -200,9 +200,7 @@ public class EditorTextAndLayersTest {
         // dragging the top layer to the bottom redraws the canvas in the new order
         a.lvLayers.moveItem(2, 0);
         assertEquals(Arrays.asList(second, a.frame, first), a.listItem);
-        for (int i = 0; i < 3; i++)
-            assertSame(a.listItem.get(i), a.panel.getChildAt(i));
-        assertEquals(3, a.panel.getChildCount());
+        assertDrawnInListOrder(a);
 
         ToggleButton hide = a.findViewById(R.id.btnhidelayer);
         hide.performClick();
@@ -231,6 +229,27 @@ public class EditorTextAndLayersTest {
         popupItem(0).performClick();
         assertEquals(h, bitmap(a.frame).getWidth());
         assertEquals(w, bitmap(a.frame).getHeight());
+    }
+
+    @Test
+    public void faceChangeLayersDrawInListOrderWithTheFrameOverThePhoto() throws Exception {
+        PhotoCollageActivity a = open(PhotoCollageActivity.class);
+        assertTrue(TestHost.waitFor(() -> a.listItem.contains(a.thisIMG) && a.frame.getDrawable() != null));
+        Bitmap bm = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        a.addImageBitmap(bm);
+        a.addImageBitmap(bm.copy(Bitmap.Config.ARGB_8888, false));
+        assertDrawnInListOrder(a);
+
+        a.lvLayers.moveItem(3, 2);
+        assertDrawnInListOrder(a);
+        assertTrue(a.panel.indexOfChild(a.frame) > a.panel.indexOfChild(a.thisIMG));
+    }
+
+    /** The canvas draws the layers in the layer list's order, the first lowest. */
+    private static void assertDrawnInListOrder(IPhotoCollage a) {
+        assertEquals(a.listItem.size(), a.panel.getChildCount());
+        for (int i = 0; i < a.listItem.size(); i++)
+            assertSame(a.listItem.get(i), a.panel.getChildAt(i));
     }
 
     @Test
