@@ -6,8 +6,9 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.RemoteViews;
+
+import androidx.core.content.FileProvider;
 
 import com.evritor.collagelibs.R;
 import com.evritor.funtion.FileControl;
@@ -15,6 +16,7 @@ import com.evritor.funtion.FileControl;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -56,7 +58,8 @@ public class DownloadService extends IntentService  {
 	}
 
 	public void download() {
-
+		InputStream is = null;
+		OutputStream output = null;
 		try {
 			Intent mIntent = new Intent(this, Class.forName(mClassName));
 			PendingIntent mPendingIntent = PendingIntent
@@ -73,20 +76,20 @@ public class DownloadService extends IntentService  {
 			String fileOutputTmp = mFolderPath + "/" + mPrefix + mFileName;
 			URL url = new URL(mUrl);
 			URLConnection conexion = url.openConnection();
-			conexion.connect();
 			int timeoutConnection = 6000 * 1000;// milisegundos
 			conexion.setConnectTimeout(timeoutConnection);
-			InputStream is;
+			conexion.connect();
 			int lenghtOfFile = conexion.getContentLength();
-			is = new BufferedInputStream(url.openStream());
+			is = new BufferedInputStream(conexion.getInputStream());
 
-			OutputStream output = new FileOutputStream(fileOutputTmp);
+			output = new FileOutputStream(fileOutputTmp);
 			byte data[] = new byte[1024];
 			long total = 0;
 			int count, progress = 0, curren_progress = 0;
 			while (isRunning && (count = is.read(data)) != -1) {
 				total += count;
-				progress = (int) (total * 100 / lenghtOfFile);
+				// with no length from the server the bar stays at 0
+				progress = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : 0;
 				if (progress != curren_progress) {
 					curren_progress = progress;
 					mNotify.contentView.setProgressBar( R.id.status_progress, 100, progress, false);
@@ -99,6 +102,11 @@ public class DownloadService extends IntentService  {
 			is.close();
 
 			mNotifyManager.cancel(mNotifyID);
+			// a download stopped before its end is dropped, not installed
+			if (!isRunning) {
+				new File(fileOutputTmp).delete();
+				return;
+			}
 
 			// rename the temporary file to its final name
 			FileControl.renameFile(fileOutputTmp, mFolderPath + "/" + mFileName);
@@ -107,13 +115,22 @@ public class DownloadService extends IntentService  {
 				Intent i = new Intent();
 				i.setAction(android.content.Intent.ACTION_VIEW);
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				i.setDataAndType(Uri.fromFile(new File(mFolderPath +
-						"/" + mFileName)), "application/vnd.android.package-archive");
+				i.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider",
+						new File(mFolderPath + "/" + mFileName)), "application/vnd.android.package-archive");
+				i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				startActivity(i);
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			// a failed download leaves no progress notification and no partial file
+			try {
+				if (output != null) output.close();
+				if (is != null) is.close();
+			} catch (IOException ignored) {
+			}
+			if (mNotifyManager != null) mNotifyManager.cancel(mNotifyID);
+			new File(mFolderPath + "/" + mPrefix + mFileName).delete();
 		}
 	}
 

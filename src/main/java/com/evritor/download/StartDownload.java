@@ -2,8 +2,9 @@ package com.evritor.download;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.evritor.funtion.FileControl;
 
@@ -32,9 +33,12 @@ public class StartDownload {
 				} else {
 					Intent i = new Intent();
 					i.setAction(android.content.Intent.ACTION_VIEW);
+					// another app reads the file only through a content uri it is granted
 					i.setDataAndType(
-							Uri.fromFile(new File(folderPath + fileName)),
+							FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
+									new File(folderPath + fileName)),
 							"application/vnd.android.package-archive");
+					i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					context.startActivity(i);
 				}
 			}

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -17,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.evritor.TestHost;
+import com.evritor.TestMediaStore;
 import com.evritor.main.AppStoActivity;
 
 import java.io.File;
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowPendingIntent;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
@@ -38,44 +37,68 @@ public class DownloadServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Starts the download as the app grid does and runs the service on the intent it started. */
-    private File download(String link) {
+    /**
+     * Starts the download as the app grid does and runs the service on the intent it started;
+     * stopped, the service is told to stop before it runs.
+     */
+    private File download(String link, boolean stopped) {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        TestMediaStore.install();
         String folder = Environment.getExternalStorageDirectory() + "/Android/files/";
+        new File(folder, link.substring(link.lastIndexOf('/') + 1)).delete();
         new StartDownload().startDownload(Robolectric.buildActivity(Activity.class).get(), link, folder,
                 AppStoActivity.class.getName());
         Intent intent = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(DownloadService.class, intent).create().get().onHandleIntent(intent);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().get();
+        service.setRunning(!stopped);
+        service.onHandleIntent(intent);
         return new File(folder);
     }
 
-    @Test
-    public void downloadsIntoItsFileAndOpensTheInstaller() throws Exception {
+    private File serveApk() throws Exception {
         byte[] apk = new byte[5000];
         new Random(1).nextBytes(apk);
         File served = new File(host.root, "images.example/apk/sample.apk");
         served.getParentFile().mkdirs();
         Files.write(served.toPath(), apk);
+        return served;
+    }
 
-        File folder = download("http://images.example/apk/sample.apk");
+    @Test
+    public void downloadsIntoItsFileAndOpensTheInstaller() throws Exception {
+        File served = serveApk();
+
+        File folder = download("http://images.example/apk/sample.apk", false);
         File file = new File(folder, "sample.apk");
-        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(Files.readAllBytes(served.toPath()), Files.readAllBytes(file.toPath()));
         assertFalse(new File(folder, "temp_sample.apk").exists());
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
-        assertEquals(Uri.fromFile(file), installer.getData());
+        // the installer is another app: it is granted a content uri (a file uri throws on Android 7+)
+        assertEquals(Uri.parse("content://com.evritor.facechange.provider/external/Android/files/sample.apk"),
+                installer.getData());
+        assertNotEquals(0, installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals("application/vnd.android.package-archive", installer.getType());
     }
 
     @Test
     public void linkTheHostLacksLeavesNoFile() {
-        File folder = download("http://images.example/apk/missing.apk");
+        File folder = download("http://images.example/apk/missing.apk", false);
         assertFalse(new File(folder, "missing.apk").exists());
         assertNull(shadowOf(app).getNextStartedActivity());
-        // the progress notification stays; its intent must carry a mutability flag (target SDK 34)
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10);
-        ShadowPendingIntent open = shadowOf(notification.contentIntent);
-        assertEquals(AppStoActivity.class.getName(), open.getSavedIntent().getComponent().getClassName());
-        assertNotEquals(0, open.getFlags() & (PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_MUTABLE));
+        // the progress notification is gone; its intent was made with a mutability flag (target SDK 34)
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10));
+        PendingIntent made = PendingIntent.getActivity(app, 0, new Intent(app, AppStoActivity.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertNotEquals(0, shadowOf(made).getFlags() & (PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_MUTABLE));
+    }
+
+    @Test
+    public void stoppedDownloadIsNeitherKeptNorInstalled() throws Exception {
+        serveApk();
+        File folder = download("http://images.example/apk/sample.apk", true);
+        assertFalse(new File(folder, "sample.apk").exists());
+        assertFalse(new File(folder, "temp_sample.apk").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
