@@ -1,6 +1,7 @@
 package com.evritor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evritor.TestHost;
+import com.evritor.TestMediaStore;
 import com.evritor.collagelibs.R;
 import com.evritor.download.DownloadService;
 import com.evritor.download.LbCommon;
@@ -100,6 +102,9 @@ public class AppStoActivityTest {
         json.getJSONArray("appsads").getJSONObject(2).put("packageId", apkUrl);
         host.serveAppList(json.toString());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        TestMediaStore.install();
+        String folder = Environment.getExternalStorageDirectory() + "/Android/files/";
+        new File(folder, "cartoon.apk").delete();
         GridView grid = grid(open());
 
         grid.getChildAt(0).findViewById(R.id.btn).performClick();
@@ -109,7 +114,6 @@ public class AppStoActivityTest {
         View apkButton = grid.getChildAt(2).findViewById(R.id.btn);
         apkButton.performClick();
         Intent service = shadowOf(app).getNextStartedService();
-        String folder = Environment.getExternalStorageDirectory() + "/Android/files/";
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals(apkUrl, service.getStringExtra(LbCommon.URL));
         assertEquals(folder, service.getStringExtra(LbCommon.FOLDER_PATH));
@@ -120,7 +124,9 @@ public class AppStoActivityTest {
         apkButton.performClick();
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
-        assertEquals(Uri.fromFile(new File(folder + "cartoon.apk")), installer.getData());
+        assertEquals(Uri.parse("content://com.evritor.facechange.provider/external/Android/files/cartoon.apk"),
+                installer.getData());
+        assertNotEquals(0, installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertNull(shadowOf(app).getNextStartedService());
 
@@ -153,4 +159,5 @@ public class AppStoActivityTest {
         bar.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
     }
+
 }
