@@ -85,9 +85,8 @@ public class AppCommon
 		fileStore = new File(folder, AppConfig.FILESTORE);
 		if (fileStore.exists())
 		{
-			try
+			try (ObjectInputStream ca = openStore(fileStore))
 			{
-				ObjectInputStream ca = openStore(fileStore);
 				appCenterTemp = (ObjAppControler) ca.readObject();
 				// check is first update
 				Calendar cal = Calendar.getInstance();
@@ -110,7 +109,6 @@ public class AppCommon
 				{
 					isUpdated = false;
 				}
-				ca.close();
 			}
 			catch (Exception e)
 			{
@@ -151,12 +149,9 @@ public class AppCommon
 					appCenterTemp = new ObjAppControler(context, menu, ads);
 
 					folder.mkdirs();
-					ObjectOutputStream output = null;
-					try
+					try (ObjectOutputStream output = new ObjectOutputStream(new FileOutputStream(fileStore)))
 					{
-						output = new ObjectOutputStream(new FileOutputStream(fileStore));
 						output.writeObject(appCenterTemp);
-						output.close();
 					}
 					catch (Exception e)
 					{
@@ -171,10 +166,10 @@ public class AppCommon
 			else
 			{
 				android.util.Log.e("", "json null");
-				return null;
+				return appCenterTemp;
 			}
 		}
-		// no connection -> stored copy
+		// no connection or no list -> stored copy
 		return appCenterTemp;
 	}
 
@@ -189,11 +184,9 @@ public class AppCommon
 		if (filestore.exists())
 		{
 
-			try
+			try (ObjectInputStream ca = openStore(filestore))
 			{
-				ObjectInputStream ca = openStore(filestore);
 				appCenterTemp = (ObjAppControler) ca.readObject();
-				ca.close();
 
 			}
 			catch (Exception e)

@@ -27,12 +27,18 @@ import android.widget.TextView;
 
 import com.evritor.TestHost;
 import com.evritor.TestMediaStore;
+import com.evritor.appstore.AppCommon;
+import com.evritor.appstore.AppConfig;
+import com.evritor.appstore.ObjAppControler;
 import com.evritor.collagelibs.R;
 import com.evritor.download.DownloadService;
 import com.evritor.download.LbCommon;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -160,4 +166,17 @@ public class AppStoActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void failedListFetchShowsTheStoredList() throws Exception {
+        grid(open());
+        ObjAppControler stored = AppCommon.appCenter;
+        stored.getDateTime().add(Calendar.DAY_OF_MONTH, -1);
+        host.serveAppList("<html>");
+        // yesterday's list is on the card; today's fetch gets no list
+        File store = new File(Environment.getExternalStorageDirectory(), "Android/data/" + AppConfig.FILESTORE);
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(store))) {
+            out.writeObject(stored);
+        }
+        assertEquals(3, grid(open()).getAdapter().getCount());
+    }
 }
