@@ -16,7 +16,8 @@ public class CheckUpdate
 			@Override
 			public void onDone()
 			{
-				if (AppCommon.appCenter != null)
+				// a screen already left can show no dialog
+				if (AppCommon.appCenter != null && !context.isFinishing() && !context.isDestroyed())
 				{
 					final ObjAppMenu app = AppCommon.appCenter.getThisApp(context);
 					if (app != null)

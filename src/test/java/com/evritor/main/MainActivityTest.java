@@ -313,4 +313,14 @@ public class MainActivityTest {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void homeLeftBeforeTheListCameShowsNoUpdateDialog() throws Exception {
+        serveList("com.example.newface", "1", "[]");
+        ShadowAlertDialog.reset();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).create();
+        home.destroy();
+        loaded(home.get());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
 }
