@@ -318,6 +318,8 @@ public class ObjAppControler implements Serializable
 
 			}
 		});
+		// the thread ends once its one load is done
+		executor.shutdown();
 
 	}
 
