@@ -53,6 +53,9 @@ public class PopupAd {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that cannot show is dropped, and the caller goes on.
+                                mInterstitialAd = null;
+                                if(readyListener !=null)readyListener.onAdClosed();
                             }
 
                             @Override
@@ -97,7 +100,7 @@ public class PopupAd {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                if(readyListener !=null)readyListener.onAdClosed();
+                                if(PopupAd.this.readyListener !=null)PopupAd.this.readyListener.onAdClosed();
                                 // Cleared after dismissal, so isLoaded is false until the next
                                 // load.
                                 mInterstitialAd = null;
@@ -107,7 +110,10 @@ public class PopupAd {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Called when fullscreen content failed to show.
+                                // Called when fullscreen content failed to show: the ad is
+                                // dropped, and the caller goes on.
+                                mInterstitialAd = null;
+                                if(PopupAd.this.readyListener !=null)PopupAd.this.readyListener.onAdClosed();
                             }
 
                             @Override
@@ -122,7 +128,7 @@ public class PopupAd {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         mInterstitialAd = null;
-                        if(readyListener !=null)readyListener.onAdFailLoad();
+                        if(PopupAd.this.readyListener !=null)PopupAd.this.readyListener.onAdFailLoad();
                         Log.e("AAA", "Popup 2"+" onAdFailedToLoad");
                     }
                 });
@@ -135,8 +141,8 @@ public class PopupAd {
 
     private ReadyListener readyListener;
     /**
-     * onAdClosed fires after the user dismisses the interstitial. onAdFailLoad fires only from
-     * loadandshow.
+     * onAdClosed fires after the user dismisses the interstitial, or when it fails to show.
+     * onAdFailLoad fires only from loadandshow.
      */
     public interface ReadyListener{
         public void onAdFailLoad();
