@@ -88,6 +88,8 @@ public class Dialog_Reward extends Dialog {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // A rewarded ad shows only once: the button waits for a new one.
+                        if (isShowing()) loadAdReward();
                     }
 
                     @Override
@@ -95,6 +97,9 @@ public class Dialog_Reward extends Dialog {
                         Config.AdShowed = false;
                         if (readyListener != null)
                             readyListener.onAdClose();
+                        // Closed without the reward, the dialog stays: the button waits for a
+                        // new ad.
+                        if (isShowing()) loadAdReward();
                     }
                 });
             }
