@@ -180,7 +180,7 @@ public class Dialog_InitUse extends Dialog {
     CountDownTimer countDownTimer;
     ViewFlipper vf;
     /**
-     * Counts ticks of the loading bar. It starts at 0 for each dialog instance.
+     * Counts ticks of the loading bar. It starts at 0 for each countdown.
      */
     int count = 0;
     Activity mActivity;
@@ -258,6 +258,8 @@ public class Dialog_InitUse extends Dialog {
         // The max matches the tick count: 10000 ms / 200 ms = 50 ticks. CountDownTimer may deliver
         // one tick fewer, leaving the bar just short of full.
         prdLoader.setMax(50);
+        count = 0;
+        prdLoader.setProgress(count);
 
         countDownTimer = new CountDownTimer(10000, 200) {
             public void onTick(long millisUntilFinished) {
