@@ -77,9 +77,10 @@ public class PhotoCollageFuns {
     /**
      * Writes a JPEG at quality 95 under Pictures/DDog Photos through MediaStore; RELATIVE_PATH
      * needs API 29. If that name already exists under Config.getPathToSave(), that file's Uri is
-     * reused instead of inserting a new record.
+     * reused instead of inserting a new record. A null bitmap writes nothing and returns null.
      */
     public Uri saveImageInAndroidApi29AndAbove(Activity mActivity, Bitmap bitmap, String fileName) throws IOException {
+        if (bitmap == null) return null;
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");

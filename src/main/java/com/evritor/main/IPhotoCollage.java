@@ -834,6 +834,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			listItem.add(iv);
 			panel.addView(iv);
 
+			setIsSave(false);
 			setTbHideVisiable();
 
 			showViewProgress();
@@ -1309,15 +1310,19 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							ThreatControler.sleepDelay(350);
 
 							Bitmap bfull = combinProgress();
-							Bitmap oriBitmap = Bitmap.createBitmap(resource.getWidth(), resource.getHeight(),
-									Bitmap.Config.ARGB_8888);
-							Canvas canvas = new Canvas(oriBitmap);
-							canvas.drawBitmap(resource, new Matrix(), null);
-							// This is drawn second so the collage lies on top. Scaling ignores
-							// aspect ratio: a 1080x1440 capture over a 3000x4000 photo is
-							// stretched to 3000x4000.
-							canvas.drawBitmap(Bitmap.createScaledBitmap(bfull, resource.getWidth(), resource.getHeight(),
-									false), new Matrix(), null);
+							// Without a capture there is nothing to write, and the save fails below.
+							Bitmap oriBitmap = null;
+							if (bfull != null) {
+								oriBitmap = Bitmap.createBitmap(resource.getWidth(), resource.getHeight(),
+										Bitmap.Config.ARGB_8888);
+								Canvas canvas = new Canvas(oriBitmap);
+								canvas.drawBitmap(resource, new Matrix(), null);
+								// This is drawn second so the collage lies on top. Scaling ignores
+								// aspect ratio: a 1080x1440 capture over a 3000x4000 photo is
+								// stretched to 3000x4000.
+								canvas.drawBitmap(Bitmap.createScaledBitmap(bfull, resource.getWidth(), resource.getHeight(),
+										false), new Matrix(), null);
+							}
 
 							Uri uri = null;
 							FileControl.createDefaultFolder();

@@ -2,27 +2,37 @@ package com.evritor.main;
 
 import static com.evritor.main.PhotoCollageActivityTest.back;
 import static com.evritor.main.PhotoCollageActivityTest.crop;
+import static com.evritor.main.PhotoCollageActivityTest.entry;
 import static com.evritor.main.PhotoCollageActivityTest.open;
 import static com.evritor.main.PhotoCollageActivityTest.photo;
+import static com.evritor.main.PhotoCollageActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.evritor.TestHost;
+import com.evritor.collagelibs.R;
+import com.evritor.dialog.Dialog_Confirm;
 
 import java.io.File;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The text editor: the picked photo is the frame and sets the canvas size. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +72,29 @@ public class TextEditorActivityTest {
         back(editor);
         assertTrue(editor.isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aSaveWithNothingToCaptureFailsAndSaysSo() throws Exception {
+        // the window is not shown yet, so the canvas has no size to capture
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextEditorActivity.class)
+                .setAction(Intent.ACTION_SEND).setData(Uri.fromFile(photo("p.png", 200, 120, Color.GREEN)));
+        TextEditorActivity editor = Robolectric.buildActivity(TextEditorActivity.class, intent).create().start().resume().get();
+        ((ViewGroup) editor.findViewById(R.id.linearLayout1)).getChildAt(2).performClick();
+        assertTrue(TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Save fail!"));
+        assertFalse(editor.mProgressDialog.isShowing());
+    }
+
+    @Test
+    public void anOnlinePhotoIsWorkToSave() throws Exception {
+        TextEditorActivity editor = open(TextEditorActivity.class, photo("p.png", 200, 120, Color.GREEN));
+        tap(editor.hlFuntion, entry(editor, editor.getString(R.string.HandDrawn)));
+        tap(editor.hlObject, 1);
+        back(editor); // the item list
+        back(editor);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof Dialog_Confirm);
+        assertFalse(editor.isFinishing());
     }
 }
