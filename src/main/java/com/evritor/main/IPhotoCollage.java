@@ -2001,6 +2001,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					setIsSave(false);
 					setTbHideVisiable();
 				} else if (actionId == 5) {
+					// A layer still loading, or one without a bitmap, has nothing to turn.
+					if (!(((ImageView) layerItem).getDrawable() instanceof BitmapDrawable))
+						return;
 					Bitmap src;
 					boolean isScale = false;
 					if (layerItem instanceof ScaleImageView) {

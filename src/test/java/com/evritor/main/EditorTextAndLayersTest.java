@@ -292,4 +292,20 @@ public class EditorTextAndLayersTest {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
+
+    @Test
+    public void turningALayerStillLoadingLeavesItAsItIs() throws Exception {
+        TextEditorActivity a = open(TextEditorActivity.class);
+        tap(a.hlFuntion, entry(a, R.string.HandDrawn));
+        tap(a.hlObject, 1); // no host has this sticker, so its layer stays empty
+        PhotoViewDD layer = (PhotoViewDD) a.listItem.get(1);
+        ToggleButton hide = a.findViewById(R.id.btnhidelayer);
+        hide.performClick(); // hidden and shown again, the list shows the new layer
+        hide.performClick();
+        TestHost.waitFor(() -> true);
+        a.lvLayers.getChildAt(1).findViewById(R.id.btnEdit).performClick();
+        popupItem(0).performClick(); // rotate
+        assertTrue(a.listItem.contains(layer));
+        assertEquals(null, layer.getDrawable());
+    }
 }
