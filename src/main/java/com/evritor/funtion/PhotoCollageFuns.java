@@ -28,6 +28,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -131,8 +132,9 @@ public class PhotoCollageFuns {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(resolver.
-                    openInputStream(mSource), null, options);
+            try (InputStream in = resolver.openInputStream(mSource)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             final int height0 = options.outHeight;
             final int width0 = options.outWidth;
             int heightOfPhoto;
@@ -161,10 +163,13 @@ public class PhotoCollageFuns {
                 }
 
                 options.inSampleSize = h;
-                Photo = BitmapFactory.decodeStream(resolver.
-                        openInputStream(mSource), null, options);
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in, null, options);
+                }
             } else {
-                Photo = BitmapFactory.decodeStream(resolver.openInputStream(mSource));
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in);
+                }
             }
             // Here setRotate rotates every photo, portrait included; the landscape test above only
             // chooses which side is measured.
@@ -193,8 +198,9 @@ public class PhotoCollageFuns {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(resolver.
-                    openInputStream(mSource), null, options);
+            try (InputStream in = resolver.openInputStream(mSource)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             final int height0 = options.outHeight;
             final int width0 = options.outWidth;
             int heightOfPhoto;
@@ -228,10 +234,13 @@ public class PhotoCollageFuns {
                 }
 
                 options.inSampleSize = h;
-                Photo = BitmapFactory.decodeStream(resolver.
-                        openInputStream(mSource), null, options);
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in, null, options);
+                }
             } else {
-                Photo = BitmapFactory.decodeStream(resolver.openInputStream(mSource));
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in);
+                }
             }
             if (setRotate) {
                 mReturn = rotate(Photo);

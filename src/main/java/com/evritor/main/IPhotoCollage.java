@@ -599,10 +599,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				iv.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 						FrameLayout.LayoutParams.MATCH_PARENT));
 			this.curentImg = iv;
-			layerDataChange();
 
 			listItem.add(iv);
 			panel.addView(iv);
+			layerDataChange();
 			setIsSave(false);
 			setTbHideVisiable();
 		} catch (NullPointerException e) {

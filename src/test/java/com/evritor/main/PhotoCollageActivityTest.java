@@ -51,6 +51,7 @@ import gun0912.tedimagepicker.TedImagePickerActivity;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,6 +127,18 @@ public class PhotoCollageActivityTest {
                 shadowOf(editor).getNextStartedActivity()).setup().get();
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));
+    }
+
+    /** How many of this process's file descriptors are open on files in dir. */
+    static int openFiles(File dir) throws Exception {
+        int n = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (Files.readSymbolicLink(fd.toPath()).startsWith(dir.getCanonicalPath())) n++;
+            } catch (IOException gone) { // closed meanwhile
+            }
+        }
+        return n;
     }
 
     static void drag(View view, float x0, float y0, float x1, float y1) {
@@ -274,6 +287,7 @@ public class PhotoCollageActivityTest {
         int layers = editor.listItem.size();
         pick(editor, photo("add.png", 100, 60, Color.BLUE));
         assertTrue(TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder));
+        assertEquals(0, openFiles(new File(editor.getCacheDir(), "picked"))); // read and let go
         Dialog border = ShadowDialog.getLatestDialog();
         ((SeekBar) border.findViewById(R.id.seekBar1)).setProgress(10);
         border.findViewById(R.id.textView1).performClick();
@@ -316,6 +330,7 @@ public class PhotoCollageActivityTest {
         painting.findViewById(R.id.save_btn).performClick();
 
         assertEquals(layers + 1, editor.listItem.size());
+        assertEquals(layers + 1, editor.lvLayers.getCount()); // listed at once
         Bitmap drawn = ((BitmapDrawable) ((ImageView) editor.listItem.get(layers)).getDrawable()).getBitmap();
         assertEquals(Color.BLACK, drawn.getPixel(30, 20)); // the first colour
         assertEquals(Color.TRANSPARENT, drawn.getPixel(30, 60));
