@@ -3,6 +3,7 @@ package com.evritor.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -50,9 +51,10 @@ public class ButtonIcon extends ImageButton
         Drawable d= ContextCompat.getDrawable(getContext(), this.icon);
         if(d!=null)
         {
-            // The icon must be a BitmapDrawable. Other drawable types fail this cast.
-            Bitmap b=((BitmapDrawable)d).getBitmap();
-            b = Bitmap.createScaledBitmap(b, icoW, icoH, true);
+            // Any drawable, bitmap, vector or shape, is drawn at the icon size.
+            Bitmap b = Bitmap.createBitmap(icoW, icoH, Bitmap.Config.ARGB_8888);
+            d.setBounds(0, 0, icoW, icoH);
+            d.draw(new Canvas(b));
             setImageDrawable(new BitmapDrawable(getResources(), b));
         }
     }
@@ -63,8 +65,9 @@ public class ButtonIcon extends ImageButton
         this.icon = icon;
         Drawable d = ContextCompat.getDrawable(getContext(), icon);
         if(d!=null) {
-            Bitmap b = ((BitmapDrawable) d).getBitmap();
-            b = Bitmap.createScaledBitmap(b, icoW, icoH, true);
+            Bitmap b = Bitmap.createBitmap(icoW, icoH, Bitmap.Config.ARGB_8888);
+            d.setBounds(0, 0, icoW, icoH);
+            d.draw(new Canvas(b));
             setImageDrawable(new BitmapDrawable(getResources(), b));
         }
     }
