@@ -28,9 +28,11 @@ public class RotateTransformation extends BitmapTransformation {
     }
 
     /**
-     * Adds nothing to the disk cache key, so the angle is not part of it.
+     * The class and the angle make the cache key, so each angle is cached apart.
      */
-    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) { }
+    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update((RotateTransformation.class.getName() + rotate).getBytes(CHARSET));
+    }
 
     // Maps degrees to the EXIF orientation value expected by TransformationUtils.rotateImageExif
     private int getExifOrientationDegrees(int rotation) {
@@ -47,15 +49,15 @@ public class RotateTransformation extends BitmapTransformation {
     }
 
     /**
-     * Always false, so no two instances compare equal, even with the same angle.
+     * Two instances with the same angle are equal, like their cache keys.
      */
     @Override
     public boolean equals(Object o) {
-        return false;
+        return o instanceof RotateTransformation && ((RotateTransformation) o).rotate == rotate;
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return RotateTransformation.class.getName().hashCode() + rotate;
     }
 }
