@@ -143,9 +143,9 @@ public class AdapterObj extends BaseAdapter {
             return null;
         } else if (objhl.getType() == 0) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 10) {
+        } else if (objhl.getType() == 10 || objhl.getType() == 8) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 2) {
+        } else if (objhl.getType() == 2 || objhl.getType() == 7) {
             return listSms.get(i);
         } else if (objhl.getType() == 1) {
             return listStr.get(i);

@@ -265,7 +265,8 @@ public class PhotoCollageFuns {
 
     /**
      * Saves a JPEG at quality 100 to Config.getPathToSave() + mSource and returns its file Uri.
-     * Returns null for a null image, a file that could not be created, or any exception.
+     * Returns null for a null image, a file that could not be created, a failed write, or any
+     * exception.
      */
     public Uri saveToSdCard(Activity mActivity, String mSource, Bitmap image, TextView tvResolition) {
         if (image == null) return null;
@@ -284,9 +285,13 @@ public class PhotoCollageFuns {
             }else {
                 fOut = new FileOutputStream(outFile);
             }
-            image.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                if (!image.compress(Bitmap.CompressFormat.JPEG, 100, fOut))
+                    throw new IOException("Failed to save bitmap.");
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             // Runs only after the stream is closed, so the file is complete when it is passed on.
             FileControl.scanFile(mActivity, Config.getPathToSave() + mSource);
             return Uri.fromFile(outFile);
@@ -310,7 +315,7 @@ public class PhotoCollageFuns {
     }
 
     /**
-     * Example: 5 March at 14:07:09 gives "photo 52 14-7-9.jpg". MONTH is zero-based, and no part
+     * Example: 5 March at 14:07:09 gives "photo 5-2 14-7-9.jpg". MONTH is zero-based, and no part
      * is zero-padded.
      */
     public static String getfileName() {
@@ -319,7 +324,7 @@ public class PhotoCollageFuns {
         int month = calendar.get(Calendar.MONTH);
         f = "photo ";
         f += calendar.get(Calendar.DAY_OF_MONTH);
-        f += (month + "");
+        f += ("-" + month);
         f += " ";
         f += calendar.get(Calendar.HOUR_OF_DAY);
         f += "-";

@@ -313,6 +313,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			});
 		});
+		executor.shutdown();
 	}
 
 	public void initLoadingPhotoChoiceDone(){ }
@@ -651,6 +652,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				options.inJustDecodeBounds = true;
 				in = cr.openInputStream(uriIMG);
 				BitmapFactory.decodeStream(in, null, options);
+				if (in != null)
+					in.close();
 
 				int imageHeght = options.outHeight;
 				int imageWidth = options.outWidth;
@@ -682,6 +685,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						height = AdmobInit.screen_h - getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
 						width = (int) (imageWidth * ((float) height / (float) imageHeght));
 						x = (width- AdmobInit.screen_w) / 2;
+						isX = false;
 						Log.e("AAA2", "2 - "+width +"-"+height );
 					}
 					
@@ -1273,6 +1277,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			});
 		});
+		executor.shutdown();
 
 	}
 
@@ -1394,6 +1399,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 							});
 						});
+						executor.shutdown();
 
 					}
 				});
