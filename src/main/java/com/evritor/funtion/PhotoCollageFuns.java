@@ -28,6 +28,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -77,9 +78,10 @@ public class PhotoCollageFuns {
     /**
      * Writes a JPEG at quality 95 under Pictures/DDog Photos through MediaStore; RELATIVE_PATH
      * needs API 29. If that name already exists under Config.getPathToSave(), that file's Uri is
-     * reused instead of inserting a new record.
+     * reused instead of inserting a new record. A null bitmap writes nothing and returns null.
      */
     public Uri saveImageInAndroidApi29AndAbove(Activity mActivity, Bitmap bitmap, String fileName) throws IOException {
+        if (bitmap == null) return null;
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -130,8 +132,9 @@ public class PhotoCollageFuns {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(resolver.
-                    openInputStream(mSource), null, options);
+            try (InputStream in = resolver.openInputStream(mSource)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             final int height0 = options.outHeight;
             final int width0 = options.outWidth;
             int heightOfPhoto;
@@ -160,10 +163,13 @@ public class PhotoCollageFuns {
                 }
 
                 options.inSampleSize = h;
-                Photo = BitmapFactory.decodeStream(resolver.
-                        openInputStream(mSource), null, options);
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in, null, options);
+                }
             } else {
-                Photo = BitmapFactory.decodeStream(resolver.openInputStream(mSource));
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in);
+                }
             }
             // Here setRotate rotates every photo, portrait included; the landscape test above only
             // chooses which side is measured.
@@ -192,8 +198,9 @@ public class PhotoCollageFuns {
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(resolver.
-                    openInputStream(mSource), null, options);
+            try (InputStream in = resolver.openInputStream(mSource)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             final int height0 = options.outHeight;
             final int width0 = options.outWidth;
             int heightOfPhoto;
@@ -227,10 +234,13 @@ public class PhotoCollageFuns {
                 }
 
                 options.inSampleSize = h;
-                Photo = BitmapFactory.decodeStream(resolver.
-                        openInputStream(mSource), null, options);
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in, null, options);
+                }
             } else {
-                Photo = BitmapFactory.decodeStream(resolver.openInputStream(mSource));
+                try (InputStream in = resolver.openInputStream(mSource)) {
+                    Photo = BitmapFactory.decodeStream(in);
+                }
             }
             if (setRotate) {
                 mReturn = rotate(Photo);
@@ -255,7 +265,8 @@ public class PhotoCollageFuns {
 
     /**
      * Saves a JPEG at quality 100 to Config.getPathToSave() + mSource and returns its file Uri.
-     * Returns null for a null image, a file that could not be created, or any exception.
+     * Returns null for a null image, a file that could not be created, a failed write, or any
+     * exception.
      */
     public Uri saveToSdCard(Activity mActivity, String mSource, Bitmap image, TextView tvResolition) {
         if (image == null) return null;
@@ -274,9 +285,13 @@ public class PhotoCollageFuns {
             }else {
                 fOut = new FileOutputStream(outFile);
             }
-            image.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                if (!image.compress(Bitmap.CompressFormat.JPEG, 100, fOut))
+                    throw new IOException("Failed to save bitmap.");
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             // Runs only after the stream is closed, so the file is complete when it is passed on.
             FileControl.scanFile(mActivity, Config.getPathToSave() + mSource);
             return Uri.fromFile(outFile);
@@ -300,7 +315,7 @@ public class PhotoCollageFuns {
     }
 
     /**
-     * Example: 5 March at 14:07:09 gives "photo 52 14-7-9.jpg". MONTH is zero-based, and no part
+     * Example: 5 March at 14:07:09 gives "photo 5-2 14-7-9.jpg". MONTH is zero-based, and no part
      * is zero-padded.
      */
     public static String getfileName() {
@@ -309,7 +324,7 @@ public class PhotoCollageFuns {
         int month = calendar.get(Calendar.MONTH);
         f = "photo ";
         f += calendar.get(Calendar.DAY_OF_MONTH);
-        f += (month + "");
+        f += ("-" + month);
         f += " ";
         f += calendar.get(Calendar.HOUR_OF_DAY);
         f += "-";

@@ -313,6 +313,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			});
 		});
+		executor.shutdown();
 	}
 
 	public void initLoadingPhotoChoiceDone(){ }
@@ -599,10 +600,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				iv.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 						FrameLayout.LayoutParams.MATCH_PARENT));
 			this.curentImg = iv;
-			layerDataChange();
 
 			listItem.add(iv);
 			panel.addView(iv);
+			layerDataChange();
 			setIsSave(false);
 			setTbHideVisiable();
 		} catch (NullPointerException e) {
@@ -651,6 +652,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				options.inJustDecodeBounds = true;
 				in = cr.openInputStream(uriIMG);
 				BitmapFactory.decodeStream(in, null, options);
+				if (in != null)
+					in.close();
 
 				int imageHeght = options.outHeight;
 				int imageWidth = options.outWidth;
@@ -682,6 +685,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						height = AdmobInit.screen_h - getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
 						width = (int) (imageWidth * ((float) height / (float) imageHeght));
 						x = (width- AdmobInit.screen_w) / 2;
+						isX = false;
 						Log.e("AAA2", "2 - "+width +"-"+height );
 					}
 					
@@ -834,6 +838,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			listItem.add(iv);
 			panel.addView(iv);
 
+			setIsSave(false);
 			setTbHideVisiable();
 
 			showViewProgress();
@@ -1272,6 +1277,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			});
 		});
+		executor.shutdown();
 
 	}
 
@@ -1309,15 +1315,19 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							ThreatControler.sleepDelay(350);
 
 							Bitmap bfull = combinProgress();
-							Bitmap oriBitmap = Bitmap.createBitmap(resource.getWidth(), resource.getHeight(),
-									Bitmap.Config.ARGB_8888);
-							Canvas canvas = new Canvas(oriBitmap);
-							canvas.drawBitmap(resource, new Matrix(), null);
-							// This is drawn second so the collage lies on top. Scaling ignores
-							// aspect ratio: a 1080x1440 capture over a 3000x4000 photo is
-							// stretched to 3000x4000.
-							canvas.drawBitmap(Bitmap.createScaledBitmap(bfull, resource.getWidth(), resource.getHeight(),
-									false), new Matrix(), null);
+							// Without a capture there is nothing to write, and the save fails below.
+							Bitmap oriBitmap = null;
+							if (bfull != null) {
+								oriBitmap = Bitmap.createBitmap(resource.getWidth(), resource.getHeight(),
+										Bitmap.Config.ARGB_8888);
+								Canvas canvas = new Canvas(oriBitmap);
+								canvas.drawBitmap(resource, new Matrix(), null);
+								// This is drawn second so the collage lies on top. Scaling ignores
+								// aspect ratio: a 1080x1440 capture over a 3000x4000 photo is
+								// stretched to 3000x4000.
+								canvas.drawBitmap(Bitmap.createScaledBitmap(bfull, resource.getWidth(), resource.getHeight(),
+										false), new Matrix(), null);
+							}
 
 							Uri uri = null;
 							FileControl.createDefaultFolder();
@@ -1389,6 +1399,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 							});
 						});
+						executor.shutdown();
 
 					}
 				});
@@ -1996,6 +2007,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					setIsSave(false);
 					setTbHideVisiable();
 				} else if (actionId == 5) {
+					// A layer still loading, or one without a bitmap, has nothing to turn.
+					if (!(((ImageView) layerItem).getDrawable() instanceof BitmapDrawable))
+						return;
 					Bitmap src;
 					boolean isScale = false;
 					if (layerItem instanceof ScaleImageView) {
