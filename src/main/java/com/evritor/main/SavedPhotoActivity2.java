@@ -176,6 +176,7 @@ public class SavedPhotoActivity2 extends Activity{
                                 adapter.notifyItemRemoved(index);
                             }
                             pager.setCurrentItem(index);
+                            showLastModified(pager.getCurrentItem());
                             // Timer runs on its own thread, so the empty check is sent back to the
                             // UI thread. When nothing is left after 500 ms, the screen closes.
                             TimerTask tt = new TimerTask() {
@@ -225,6 +226,7 @@ public class SavedPhotoActivity2 extends Activity{
                 adapter.notifyItemRemoved(index);
             }
             pager.setCurrentItem(index);
+            showLastModified(pager.getCurrentItem());
 
             TimerTask tt = new TimerTask() {
                 @Override

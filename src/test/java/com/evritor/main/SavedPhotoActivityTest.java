@@ -183,6 +183,7 @@ public class SavedPhotoActivityTest {
         approveDelete(a);
         assertFalse(newer.exists());
         assertEquals(1, pager.getAdapter().getItemCount());
+        assertTrue(text(caption).endsWith("\n300 x 400"));
         bottom.getChildAt(2).performClick();
         approveDelete(a);
         assertFalse(older.exists());
