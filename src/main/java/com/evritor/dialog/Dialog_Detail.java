@@ -62,10 +62,10 @@ public class Dialog_Detail extends Dialog {
         tvwv4.setText(dateFormat.format(new Date(file.lastModified())));
         tvwv3.setText(FileControl.getSizeFile(file.length(), true));
         tvw22.setOnClickListener(v -> {
-            Intent intent = new Intent();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-            intent.setData(Uri.parse("file://" + file.getParent()));
-            mActivity.startActivity(intent);
+            intent.setDataAndType(Uri.parse(file.getParent()), "resource/folder");
+            mActivity.startActivity(Intent.createChooser(intent, "Open folder"));
         });
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();

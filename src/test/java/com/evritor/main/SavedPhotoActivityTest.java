@@ -176,6 +176,10 @@ public class SavedPhotoActivityTest {
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail instanceof Dialog_Detail);
         assertEquals("200px", text(detail.findViewById(R.id.tvwWidth)));
+        detail.findViewById(R.id.tvwv2).performClick();
+        Intent folder = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, folder.getAction());
+        assertEquals(newer.getParent(), folder.getDataString());
         bottom.getChildAt(1).performClick();
         assertEquals(newer.getPath(), shadowOf(a).getNextStartedActivity().getStringExtra("patch"));
 
