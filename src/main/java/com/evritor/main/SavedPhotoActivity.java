@@ -157,6 +157,7 @@ public class SavedPhotoActivity extends Activity {
                 }
             });
         });
+        executor.shutdown();
 
     }
 
@@ -233,6 +234,9 @@ public class SavedPhotoActivity extends Activity {
 
                             ExecutorService executor=Executors.newSingleThreadExecutor();
                             Handler handler=new Handler(Looper.getMainLooper());
+                            // The worker walks a copy; the adapter's own list changes only on the
+                            // main thread, in the posts below.
+                            final ArrayList<ObjGalleryItem> list = new ArrayList<>(adapter.listItem);
 
                             executor.execute(()->{
                                 // The outer loop runs once per selected item. Each pass removes
@@ -241,15 +245,16 @@ public class SavedPhotoActivity extends Activity {
                                 // and reports 1; the old 3 is then at 2, so pass two reports 2.
                                 for (int i = 0, idxcount = adapter.getItemSelectedCount() ; i < idxcount; i++) {
 
-                                    for (int j = 0;  j < adapter.listItem.size(); j++) {
-                                        final ObjGalleryItem obj = (ObjGalleryItem) adapter.listItem.get(j);
+                                    for (int j = 0;  j < list.size(); j++) {
+                                        final ObjGalleryItem obj = (ObjGalleryItem) list.get(j);
                                         if (obj.isSelected()) {
                                             FileControl.deleteFile(Config.getPathToSave() + obj.getPath());
                                             FileControl.scanFile(SavedPhotoActivity.this, Config.getPathToSave() + obj.getPath());
-                                            adapter.listItem.remove(obj);
+                                            list.remove(obj);
                                             // The lambda needs an effectively final copy of j.
                                             int finalJ = j;
                                             handler.post(()->{
+                                                adapter.listItem.remove(obj);
                                                 adapter.notifyItemRemoved(finalJ);
                                             });
                                             break;
@@ -271,6 +276,7 @@ public class SavedPhotoActivity extends Activity {
                                 });
 
                             });
+                            executor.shutdown();
                         }
                         @Override
                         public void onNo() {
@@ -396,7 +402,7 @@ public class SavedPhotoActivity extends Activity {
                 }
                 intent.putStringArrayListExtra("listItem",paths);
                 // The viewer receives every name in list order and opens at the tapped position.
-                intent.putExtra("index", position);
+                intent.putExtra("index", holder.getBindingAdapterPosition());
                 startActivity(intent);
             });
 
