@@ -14,7 +14,8 @@ import com.evritor.funtion.FileControl;
 import com.github.nikartm.button.FitButton;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -56,8 +57,8 @@ public class Dialog_Detail extends Dialog {
         tvw2.setText(file.getName());
 
         tvw22.setText(file.getParent());
-        // hh gives 12-hour values, and the pattern has no AM/PM field.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US);
+        // hh gives 12-hour values, followed by the AM/PM marker.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
         // lastModified is 0 for a missing file, which prints as the epoch date.
         tvwv4.setText(dateFormat.format(new Date(file.lastModified())));
         tvwv3.setText(FileControl.getSizeFile(file.length(), true));
@@ -67,15 +68,15 @@ public class Dialog_Detail extends Dialog {
             intent.setDataAndType(Uri.parse(file.getParent()), "resource/folder");
             mActivity.startActivity(Intent.createChooser(intent, "Open folder"));
         });
-        try {
+        try (InputStream in = mActivity.getContentResolver().openInputStream(uri)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Only the header is decoded to get the width and height; no bitmap is allocated.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mActivity.getContentResolver().openInputStream(uri), null, options);
+            BitmapFactory.decodeStream(in, null, options);
 
             tvwv4Width.setText((options.outWidth + "px"));
             tvwv4Height.setText((options.outHeight + "px"));
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             // A Uri that cannot be opened ends with an unchecked exception rather than an empty
             // field.
             throw new RuntimeException(e);
