@@ -192,6 +192,7 @@ public class SavedPhotoActivity2 extends Activity{
                             new Timer(false).schedule(tt,500L);
                         });
                     });
+                    executor.shutdown();
 
                 }
 
