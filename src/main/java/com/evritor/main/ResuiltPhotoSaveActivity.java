@@ -268,7 +268,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 					}
 					boolean ok = FileControl.deleteFile(new File(path));
 					// The rescan runs whether or not the delete succeeded.
-					FileControl.scanFile(ResuiltPhotoSaveActivity.this, mImageUri.getPath());
+					FileControl.scanFile(ResuiltPhotoSaveActivity.this, path);
 					if (ok) {
 						// Child 1 of viewFlipper1 is the view shown after a successful delete, on
 						// both delete paths.
@@ -346,7 +346,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	}
 	public void onShareClick(View view){
 		// Exceptions in this first attempt are swallowed so the FileProvider retry below runs. A
-		// successful start returns before it.
+		// successful start, or a missing uri, returns before it.
 		try {
 			if(mImageUri!=null){
 				Intent share = new Intent(Intent.ACTION_SEND);
@@ -359,6 +359,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				return;
 			}else{
 				Toast.makeText(getBaseContext(), "Sorry! file not found.", Toast.LENGTH_LONG).show();
+				return;
 			}
 		} catch (Exception e) {
 
