@@ -179,9 +179,11 @@ public class SavedPhotoActivity2 extends Activity{
                             showLastModified(pager.getCurrentItem());
                             // Timer runs on its own thread, so the empty check is sent back to the
                             // UI thread. When nothing is left after 500 ms, the screen closes.
+                            Timer timer = new Timer(false);
                             TimerTask tt = new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     runOnUiThread(() -> {
                                         if (listItem.size() == 0) {
                                             finish();
@@ -189,7 +191,7 @@ public class SavedPhotoActivity2 extends Activity{
                                     });
                                 }
                             };
-                            new Timer(false).schedule(tt,500L);
+                            timer.schedule(tt,500L);
                         });
                     });
                     executor.shutdown();
@@ -229,9 +231,11 @@ public class SavedPhotoActivity2 extends Activity{
             pager.setCurrentItem(index);
             showLastModified(pager.getCurrentItem());
 
+            Timer timer = new Timer(false);
             TimerTask tt = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     runOnUiThread(() -> {
                         if (listItem.size() == 0) {
                             finish();
@@ -239,7 +243,7 @@ public class SavedPhotoActivity2 extends Activity{
                     });
                 }
             };
-            new Timer(false).schedule(tt,500L);
+            timer.schedule(tt,500L);
         }
     }
 
