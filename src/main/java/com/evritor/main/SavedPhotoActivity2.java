@@ -176,11 +176,14 @@ public class SavedPhotoActivity2 extends Activity{
                                 adapter.notifyItemRemoved(index);
                             }
                             pager.setCurrentItem(index);
+                            showLastModified(pager.getCurrentItem());
                             // Timer runs on its own thread, so the empty check is sent back to the
                             // UI thread. When nothing is left after 500 ms, the screen closes.
+                            Timer timer = new Timer(false);
                             TimerTask tt = new TimerTask() {
                                 @Override
                                 public void run() {
+                                    timer.cancel();
                                     runOnUiThread(() -> {
                                         if (listItem.size() == 0) {
                                             finish();
@@ -188,9 +191,10 @@ public class SavedPhotoActivity2 extends Activity{
                                     });
                                 }
                             };
-                            new Timer(false).schedule(tt,500L);
+                            timer.schedule(tt,500L);
                         });
                     });
+                    executor.shutdown();
 
                 }
 
@@ -225,10 +229,13 @@ public class SavedPhotoActivity2 extends Activity{
                 adapter.notifyItemRemoved(index);
             }
             pager.setCurrentItem(index);
+            showLastModified(pager.getCurrentItem());
 
+            Timer timer = new Timer(false);
             TimerTask tt = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     runOnUiThread(() -> {
                         if (listItem.size() == 0) {
                             finish();
@@ -236,7 +243,7 @@ public class SavedPhotoActivity2 extends Activity{
                     });
                 }
             };
-            new Timer(false).schedule(tt,500L);
+            timer.schedule(tt,500L);
         }
     }
 
