@@ -106,9 +106,9 @@ public class AppStoActivityTest {
         File list = new File(host.root, TestHost.APP_LIST);
         JSONObject json = new JSONObject(new String(Files.readAllBytes(list.toPath())));
         json.getJSONArray("appsads").getJSONObject(2).put("packageId", apkUrl);
-        host.serveAppList(json.toString());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         TestMediaStore.install();
+        host.serveAppList(json.toString()); // forgets a list stored on this card too
         String folder = Environment.getExternalStorageDirectory() + "/Android/files/";
         new File(folder, "cartoon.apk").delete();
         GridView grid = grid(open());
