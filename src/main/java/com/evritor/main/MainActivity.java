@@ -107,8 +107,7 @@ public class MainActivity extends Activity {
             if (txtTheme != null) {
                 // nextInt(5) returns 0 to 4, so every case above is reachable and the default
                 // branch is not.
-                int nextInt = Random.Default.nextInt(5);
-                switch (nextInt) {
+                switch (Random.Default.nextInt(5)) {
                     case 0:
                         txtTheme.setText("Google play editor choice");
                         break;
@@ -151,7 +150,7 @@ public class MainActivity extends Activity {
         TextView text = null;
         Button button = null;
         RelativeLayout layout = null;
-        boolean sus = false;
+        boolean viewsFound = false;
         // findViewById returns null for ids missing from the layout rather than throwing. The null
         // checks below are what cover missing children.
         try {
@@ -159,11 +158,11 @@ public class MainActivity extends Activity {
             text = findViewById(textID);
             button = findViewById(btnID);
             layout = findViewById(layoutID);
-            sus = true;
+            viewsFound = true;
         } catch (NullPointerException ignored) {
 
         }
-        if (sus) {
+        if (viewsFound) {
             BannerDD banner = findViewById(R.id.bannerdd);
             if (banner.getVisibility() == View.VISIBLE) {
                 ViewControler.set(layout, View.GONE);
@@ -200,16 +199,16 @@ public class MainActivity extends Activity {
         ImageView img = null;
         TextView text = null;
         LinearLayout layout = null;
-        boolean sus = false;
+        boolean viewsFound = false;
         try {
             img = findViewById(imgID);
             text = findViewById(textID);
             layout = findViewById(layoutID);
-            sus = true;
+            viewsFound = true;
         } catch (NullPointerException ignored) {
 
         }
-        if (sus) {
+        if (viewsFound) {
             BannerDD banner = findViewById(R.id.bannerdd);
             if (banner.getVisibility() == View.VISIBLE) {
                 ViewControler.set(layout, View.GONE);
