@@ -42,7 +42,7 @@ public class AppStoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app);
 
-        prbLoad = (ProgressBar) findViewById(R.id.progressBar1);
+        prbLoad = findViewById(R.id.progressBar1);
         prbLoad.setVisibility(View.VISIBLE);
         // The grid is filled only once ObjAppControler.load calls back, and the spinner stays
         // visible until then.
@@ -65,17 +65,17 @@ public class AppStoActivity extends Activity {
         if (AppCommon.appCenter != null) {
             list = AppCommon.appCenter.getListAdsAppFull(this);
         }
-        GridView lv = (GridView) findViewById(R.id.lvItem);
+        GridView lv = findViewById(R.id.lvItem);
         if (list != null && list.size() != 0) {
-            LEAdapter adapter = new LEAdapter((Context) this);
+            AppAdapter adapter = new AppAdapter(this);
             lv.setAdapter(adapter);
         }
     }
 
-    public class LEAdapter extends BaseAdapter {
+    public class AppAdapter extends BaseAdapter {
         private final LayoutInflater mInflater;
 
-        public LEAdapter(Context context) {
+        public AppAdapter(Context context) {
             mInflater = LayoutInflater.from(context);
         }
 
@@ -105,11 +105,11 @@ public class AppStoActivity extends Activity {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.item_appstore, parent, false);
                 holder = new ViewHolder();
-                holder.imgIcon = (ImageView) convertView.findViewById(R.id.img);
-                holder.imgSTT = (ImageView) convertView.findViewById(R.id.imageView1);
-                holder.tvwName = (TextView) convertView.findViewById(R.id.name);
+                holder.imgIcon = convertView.findViewById(R.id.img);
+                holder.imgHot = convertView.findViewById(R.id.imageView1);
+                holder.tvwName = convertView.findViewById(R.id.name);
                 holder.view=convertView.findViewById(R.id.view1);
-                holder.btn = (Button) convertView.findViewById(R.id.btn);
+                holder.btn = convertView.findViewById(R.id.btn);
 
                 convertView.setTag(holder);
             } else {
@@ -121,18 +121,18 @@ public class AppStoActivity extends Activity {
             Glide.with(getApplicationContext()).load(app.getIconUrl()).placeholder(R.color.greywhite)
                     .transition(DrawableTransitionOptions.withCrossFade()).into(holder.imgIcon);
             holder.tvwName.setText(app.getName1());
-            boolean install = AInstall.isInstalled(AppStoActivity.this, app.getPackageName());
+            boolean installed = AInstall.isInstalled(AppStoActivity.this, app.getPackageName());
 
 
             // Apps with priority 2 or more that are not installed get the badge and a blue name.
             // Both branches set every property because recycled rows keep their previous state.
-            if (app.getPriority() >= 2 && !install) {
+            if (app.getPriority() >= 2 && !installed) {
                 ViewControler.set(holder.view, View.VISIBLE);
-                ViewControler.set(holder.imgSTT, View.VISIBLE);
+                ViewControler.set(holder.imgHot, View.VISIBLE);
                 holder.tvwName.setTextColor(Color.parseColor("#3060b3"));
             } else {
                 ViewControler.set(holder.view, View.INVISIBLE);
-                ViewControler.set(holder.imgSTT, View.GONE);
+                ViewControler.set(holder.imgHot, View.GONE);
                 holder.tvwName.setTextColor(getResources().getColor(R.color.black2));
             }
             // A package id containing ".apk" is downloaded directly into /Android/files/ on
@@ -154,7 +154,7 @@ public class AppStoActivity extends Activity {
 
         class ViewHolder {
             ImageView imgIcon;
-            ImageView imgSTT;
+            ImageView imgHot;
             TextView tvwName;
             View view;
             Button btn;
