@@ -3,7 +3,6 @@ package com.evritor.ads;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -33,7 +32,7 @@ public class AdmobInit {
         // Shared by the consent callback and the immediate check below, so MobileAds.initialize
         // and onComplete run at most once per admob_init call, whichever path sees canRequestAds
         // first.
-        AtomicBoolean ab = new AtomicBoolean(false);
+        AtomicBoolean initStarted = new AtomicBoolean(false);
         ConsentRequestParameters params = new ConsentRequestParameters
                 .Builder()
                 .setTagForUnderAgeOfConsent(false)
@@ -56,7 +55,7 @@ public class AdmobInit {
                             if (consentInformation.canRequestAds()) {
                                 // getAndSet returns the previous value, so only the first caller
                                 // gets false and continues. This return leaves only the lambda.
-                                if(ab.getAndSet(true)) {
+                                if(initStarted.getAndSet(true)) {
                                     return;
                                 }
                                 MobileAds.initialize(activity, new OnInitializationCompleteListener() {
@@ -79,7 +78,7 @@ public class AdmobInit {
         // here without waiting for the update callback.
         if (consentInformation.canRequestAds()) {
             // Returning here also skips the screen-metric capture below.
-            if(ab.getAndSet(true)) {
+            if(initStarted.getAndSet(true)) {
                 return;
             }
             MobileAds.initialize(activity, new OnInitializationCompleteListener() {
@@ -92,8 +91,7 @@ public class AdmobInit {
 
         try {
             DisplayMetrics dm = new DisplayMetrics();
-            Display dis = activity.getWindowManager().getDefaultDisplay();
-            dis.getMetrics(dm);
+            activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             screen_w = dm.widthPixels;
             screen_h = dm.heightPixels;
             density = dm.density;

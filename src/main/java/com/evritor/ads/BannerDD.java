@@ -107,12 +107,10 @@ public class BannerDD extends FrameLayout {
      */
     public void initAdmob(){
         if(type2 !=0 && type3 ==0){
-            int random = Random.Default.nextInt(2);
-            if(random == 0)type = type2;
+            if(Random.Default.nextInt(2) == 0)type = type2;
         }
         if(type2 !=0 && type3 != 0){
-            int random = Random.Default.nextInt(3);
-            switch (random){
+            switch (Random.Default.nextInt(3)){
                 case 0:{
                     type = type2;
                 }break;
@@ -156,19 +154,19 @@ public class BannerDD extends FrameLayout {
         mAdView = new AdView(mContext);
         mAdView.setAdUnitId(getResources().getString(idApp));
         mAdView.setAdSize(adSize);
-        LayoutParams lllParams = new LayoutParams(
+        LayoutParams adParams = new LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT);
 
-        int m = ConvestUnity.getDP(mContext, 8);
+        int margin = ConvestUnity.getDP(mContext, 8);
         // The margin is 8 on normal screens, 12 on large and 15 on xlarge, all passed through
         // getDP. It is applied only on tall screens, where ratio > 1.66.
         int screen = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        if(screen == Configuration.SCREENLAYOUT_SIZE_LARGE)m=ConvestUnity.getDP(mContext, 12);
-        if(screen == Configuration.SCREENLAYOUT_SIZE_XLARGE)m=ConvestUnity.getDP(mContext, 15);
-        lllParams.gravity = Gravity.CENTER;
-        if(AdmobInit.ratio>1.66)lllParams.setMargins(0,m,0,m);
-        mAdView.setLayoutParams(lllParams);
+        if(screen == Configuration.SCREENLAYOUT_SIZE_LARGE)margin=ConvestUnity.getDP(mContext, 12);
+        if(screen == Configuration.SCREENLAYOUT_SIZE_XLARGE)margin=ConvestUnity.getDP(mContext, 15);
+        adParams.gravity = Gravity.CENTER;
+        if(AdmobInit.ratio>1.66)adParams.setMargins(0,margin,0,margin);
+        mAdView.setLayoutParams(adParams);
         ViewControler.set(mAdView,View.GONE);
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -213,16 +211,16 @@ public class BannerDD extends FrameLayout {
         this.setBackgroundColor(cbBackground);
         int icon_size = ConvestUnity.getDP(mContext, 50);
         int content_size = ConvestUnity.getDP(mContext, 15);
-        int m = ConvestUnity.getDP(mContext, 8);
+        int margin = ConvestUnity.getDP(mContext, 8);
         int font_size = 14;
         int screen = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         if(screen == Configuration.SCREENLAYOUT_SIZE_LARGE){
-            m=ConvestUnity.getDP(mContext, 12);
+            margin=ConvestUnity.getDP(mContext, 12);
             icon_size=ConvestUnity.getDP(mContext, 70);
             font_size = 18;
         }
         if(screen == Configuration.SCREENLAYOUT_SIZE_XLARGE){
-            m=ConvestUnity.getDP(mContext, 15);
+            margin=ConvestUnity.getDP(mContext, 15);
             icon_size=ConvestUnity.getDP(mContext, 90);
             font_size = 23;
         }
@@ -237,11 +235,11 @@ public class BannerDD extends FrameLayout {
         // icon
         ImageView innerBTN_icon = new ImageView(mContext);
         LayoutParams icon_LP = new LayoutParams(icon_size, icon_size);
-        icon_LP.setMargins(content_size,m,0,m);
-        if(AdmobInit.ratio>1.66)icon_LP.setMargins(content_size,m,0,m);
+        icon_LP.setMargins(content_size,margin,0,margin);
+        if(AdmobInit.ratio>1.66)icon_LP.setMargins(content_size,margin,0,margin);
         else icon_LP.setMargins(content_size,0,0,0);
         // Type 7 (LARGE_BANNER) gets three times the vertical margin.
-        if(type ==7) icon_LP.setMargins(content_size,3*m,0,3*m);
+        if(type ==7) icon_LP.setMargins(content_size,3*margin,0,3*margin);
         innerBTN_icon.setLayoutParams(icon_LP);
         Glide.with(mContext.getApplicationContext())
                 .load(ads_app.getIconUrl())
@@ -281,8 +279,7 @@ public class BannerDD extends FrameLayout {
         innerBTN_button.setGravity(Gravity.CENTER);
         innerBTN_button.setText("INSTALL");
         // Picks one of the four button backgrounds at random.
-        int ai = Random.Default.nextInt(4);
-        switch (ai){
+        switch (Random.Default.nextInt(4)){
             case 0 : innerBTN_button.setBackgroundResource(R.drawable.ico_downloadads1);break;
             case 1 : innerBTN_button.setBackgroundResource(R.drawable.ico_downloadads2);break;
             case 2 : innerBTN_button.setBackgroundResource(R.drawable.ico_downloadads3);break;
@@ -329,10 +326,10 @@ public class BannerDD extends FrameLayout {
         }
 
         loading = new TextView(mContext);
-        LayoutParams lllParams = new LayoutParams(LayoutParams.MATCH_PARENT, icon_size, Gravity.CENTER);
+        LayoutParams loadingParams = new LayoutParams(LayoutParams.MATCH_PARENT, icon_size, Gravity.CENTER);
         loading.setText("Loading");
         loading.setGravity(Gravity.CENTER);
-        loading.setLayoutParams(lllParams);
+        loading.setLayoutParams(loadingParams);
         loading.setTextSize(font_size);
         loading.setSingleLine(true);
         this.addView(loading);

@@ -150,7 +150,6 @@ public class PopupAd {
     }
 
     String getIDAdmob(){
-        String idApp = mActivity.getResources().getString(R.string.admob_dialog);
-        return idApp;
+        return mActivity.getResources().getString(R.string.admob_dialog);
     }
 }
