@@ -85,9 +85,9 @@ public class AppCommon
 		fileStore = new File(folder, AppConfig.FILESTORE);
 		if (fileStore.exists())
 		{
-			try (ObjectInputStream ca = openStore(fileStore))
+			try (ObjectInputStream input = openStore(fileStore))
 			{
-				appCenterTemp = (ObjAppControler) ca.readObject();
+				appCenterTemp = (ObjAppControler) input.readObject();
 				// check is first update
 				Calendar cal = Calendar.getInstance();
 				GregorianCalendar dateTime = new GregorianCalendar();
@@ -125,13 +125,13 @@ public class AppCommon
 
 			// have connection -> reload json
 			SharePref.set(context, "CountRewand", 60000);
-			String URL = hostName + "base/"	+ context.getString(R.string.FILESTOREURL);
-			android.util.Log.e("", "read from internet " + URL);
+			String url = hostName + "base/"	+ context.getString(R.string.FILESTOREURL);
+			android.util.Log.e("", "read from internet " + url);
 			JSONObject json = null;
-			JSONmanager nmanager = new JSONmanager();
+			JSONmanager jsonManager = new JSONmanager();
 			try
 			{
-				json = nmanager.getJSONFromUrl(URL);
+				json = jsonManager.getJSONFromUrl(url);
 			}
 			catch (Exception e)
 			{
@@ -139,12 +139,12 @@ public class AppCommon
 			}
 			if (json != null)
 			{
-				JSONArray classFlow;
+				JSONArray menuApps;
 				try
 				{
-					classFlow = json.getJSONArray("apps");
+					menuApps = json.getJSONArray("apps");
 					JSONArray adsApp = json.getJSONArray("appsads");
-					List<ObjAppMenu> menu = getTopHot(context, classFlow);
+					List<ObjAppMenu> menu = getTopHot(context, menuApps);
 					List<ObjApps> ads = getAdsApps(context, adsApp);
 					appCenterTemp = new ObjAppControler(context, menu, ads);
 
@@ -184,9 +184,9 @@ public class AppCommon
 		if (filestore.exists())
 		{
 
-			try (ObjectInputStream ca = openStore(filestore))
+			try (ObjectInputStream input = openStore(filestore))
 			{
-				appCenterTemp = (ObjAppControler) ca.readObject();
+				appCenterTemp = (ObjAppControler) input.readObject();
 
 			}
 			catch (Exception e)
@@ -201,12 +201,12 @@ public class AppCommon
 	{
 		if (original != null && original.size() > 0)
 		{
-			RandomControl rm = new RandomControl();
-			List<Integer> data = rm.getRamdomNotDupcati(original.size(), original.size());
+			RandomControl randomControl = new RandomControl();
+			List<Integer> data = randomControl.getRamdomNotDupcati(original.size(), original.size());
 			List<ObjAppMenu> result = new ArrayList<ObjAppMenu>();
-			for (Integer indx : data)
+			for (Integer index : data)
 			{
-				result.add(original.get(indx));
+				result.add(original.get(index));
 			}
 			return result;
 		}
@@ -312,9 +312,9 @@ public class AppCommon
 		}
 	}
 
-	public static void gotoDetailApp(Activity context, String Package)
+	public static void gotoDetailApp(Activity context, String packageName)
 	{
-		Uri uri = Uri.parse("market://details?id=" + Package);
+		Uri uri = Uri.parse("market://details?id=" + packageName);
 		Intent gotoMarket = new Intent(Intent.ACTION_VIEW, uri);
 		try
 		{
@@ -323,58 +323,58 @@ public class AppCommon
 		catch (ActivityNotFoundException e)
 		{
 			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
-					+ Package)));
+					+ packageName)));
 		}
 	}
 
-	public static void unInstall(Activity context, String Package)
+	public static void unInstall(Activity context, String packageName)
 	{
-		Uri packageURI = Uri.parse("package:" + Package);
+		Uri packageURI = Uri.parse("package:" + packageName);
 		Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageURI);
 		context.startActivity(uninstallIntent);
 	}
 
 	public static void shareApp(Activity context, String appname)
 	{
-		final Intent _Intent = new Intent(android.content.Intent.ACTION_SEND);
-		_Intent.setType("text/plain");
-		_Intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Application \"" + appname + "\" ");
-		_Intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
-		context.startActivity(Intent.createChooser(_Intent, "Share with"));
+		final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Application \"" + appname + "\" ");
+		intent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+		context.startActivity(Intent.createChooser(intent, "Share with"));
 	}
 
 	public void share(Activity context, int id, String body, boolean shortenSpace)
 	{
-		Intent _Intent = new Intent(android.content.Intent.ACTION_SEND);
-		_Intent.setType("text/plain");
-		_Intent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 				context.getResources().getString(id));
 		if (shortenSpace)
 		{
-			_Intent.putExtra(android.content.Intent.EXTRA_TEXT, body.trim().replace("\t\t", "").replace("\n\n", "\n"));
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, body.trim().replace("\t\t", "").replace("\n\n", "\n"));
 		}
 		else
 		{
-			_Intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
 		}
-		context.startActivity(Intent.createChooser(_Intent, "Share with"));
+		context.startActivity(Intent.createChooser(intent, "Share with"));
 	}
 
 	
 	public void share(Activity context, String title, String body, boolean shortenSpace)
 	{
-		Intent _Intent = new Intent(android.content.Intent.ACTION_SEND);
-		_Intent.setType("text/plain");
-		_Intent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
 		if (shortenSpace)
 		{
-			_Intent.putExtra(android.content.Intent.EXTRA_TEXT, body.trim().replace("\t\t", "").replace("\n\n", "\n"));
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, body.trim().replace("\t\t", "").replace("\n\n", "\n"));
 		}
 		else
 		{
-			_Intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
 		}
-		context.startActivity(Intent.createChooser(_Intent, "Share with"));
+		context.startActivity(Intent.createChooser(intent, "Share with"));
 	}
 
 }

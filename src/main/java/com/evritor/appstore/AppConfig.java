@@ -26,12 +26,12 @@ public class AppConfig
 	public static String		APP_MEME			= "com.nextsa.memecreator";
 	public static String		APP_MEMEC			= ".meme";
 
-	public static boolean getOtherPhotoEditorPackage(String Package){
-		if(Package.contains("photoeditorwonderful")){
+	public static boolean getOtherPhotoEditorPackage(String packageName){
+		if(packageName.contains("photoeditorwonderful")){
 			return true;
-		}else if(Package.contains("hdphotoeditor")){
+		}else if(packageName.contains("hdphotoeditor")){
 			return true;
-		}else if(Package.contains("magicphotoeditor")){
+		}else if(packageName.contains("magicphotoeditor")){
 			return true;
 		}else{
 			return false;

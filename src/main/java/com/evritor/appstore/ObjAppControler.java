@@ -155,19 +155,19 @@ public class ObjAppControler implements Serializable
 	{
 		try
 		{
-			List<ObjApps> listAdsAppInstalled = new ArrayList<ObjApps>();
+			List<ObjApps> listNotInstalled = new ArrayList<ObjApps>();
 			for (ObjApps appAdsTemp : listAdsApp)
 			{
 				AInstall install = new AInstall(context);
 				if (!install.isInstalled(appAdsTemp.getPackageName()))
 				{
-					listAdsAppInstalled.add(appAdsTemp);
+					listNotInstalled.add(appAdsTemp);
 				}
 			}
 			List<ObjApps> listFull = new ArrayList<ObjApps>();
-			Collections.shuffle(listAdsAppInstalled);
-			Collections.sort(listAdsAppInstalled, new CProirity());
-			listFull.addAll(listAdsAppInstalled);
+			Collections.shuffle(listNotInstalled);
+			Collections.sort(listNotInstalled, new CPriority());
+			listFull.addAll(listNotInstalled);
 			return listFull;
 		}
 		catch (ConcurrentModificationException e)
@@ -180,18 +180,18 @@ public class ObjAppControler implements Serializable
 
 	public List<ObjApps> getListHighPriority(Activity context)
 	{
-		List<ObjApps> listAdsAppInstalled = new ArrayList<ObjApps>();
+		List<ObjApps> listHighPriority = new ArrayList<ObjApps>();
 		try
 		{
 			for (ObjApps appAdsTemp : listAdsApp)
 			{
 				if (appAdsTemp.getPriority() > 1)
 				{
-					listAdsAppInstalled.add(appAdsTemp);
+					listHighPriority.add(appAdsTemp);
 				}
 			}
-			Collections.sort(listAdsAppInstalled, new CProirity());
-			return listAdsAppInstalled;
+			Collections.sort(listHighPriority, new CPriority());
+			return listHighPriority;
 		}
 		catch (ConcurrentModificationException e)
 		{
@@ -202,17 +202,17 @@ public class ObjAppControler implements Serializable
 	}
 
 	public List<ObjApps> getListSpecial(){
-		List<ObjApps> listAdsAppInstalled = new ArrayList<ObjApps>();
+		List<ObjApps> listSpecial = new ArrayList<ObjApps>();
 		try
 		{
 			for (ObjApps appAdsTemp : listAdsApp)
 			{
 				if (appAdsTemp.getPriority() == 9)
 				{
-					listAdsAppInstalled.add(appAdsTemp);
+					listSpecial.add(appAdsTemp);
 				}
 			}
-			return listAdsAppInstalled;
+			return listSpecial;
 		}
 		catch (ConcurrentModificationException e)
 		{
@@ -275,12 +275,12 @@ public class ObjAppControler implements Serializable
 		this.listMenuApp = list;
 	}
 
-	public static class CProirity implements Comparator<ObjApps>
+	public static class CPriority implements Comparator<ObjApps>
 	{
 		@Override
-		public int compare(ObjApps lsh, ObjApps rsh)
+		public int compare(ObjApps lhs, ObjApps rhs)
 		{
-			return (rsh.getPriority() - lsh.getPriority());
+			return (rhs.getPriority() - lhs.getPriority());
 		}
 	}
 
