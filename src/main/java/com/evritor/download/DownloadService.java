@@ -32,7 +32,7 @@ public class DownloadService extends IntentService  {
     private NotificationManager mNotifyManager;
     protected int mNotifyID = 10;
 	private String mClassName;
-	private String mUnzip_ClassName = "";
+	private String mUnzipClassName = "";
 	private static final String tag = DownloadService.class.getName();
 	private String mPrefix = "temp_";
 
@@ -47,7 +47,7 @@ public class DownloadService extends IntentService  {
 		mUrl = intent.getStringExtra(LbCommon.URL);
 		mTitle = intent.getStringExtra(LbCommon.TITLE);
 		mClassName = intent.getStringExtra(LbCommon.CLASS_NAME);
-		mUnzip_ClassName = intent.getStringExtra(LbCommon.UNZIP_CLASS_NAME);
+		mUnzipClassName = intent.getStringExtra(LbCommon.UNZIP_CLASS_NAME);
 		download();
 	}
 
@@ -58,40 +58,40 @@ public class DownloadService extends IntentService  {
 	}
 
 	public void download() {
-		InputStream is = null;
+		InputStream input = null;
 		OutputStream output = null;
 		try {
-			Intent mIntent = new Intent(this, Class.forName(mClassName));
-			PendingIntent mPendingIntent = PendingIntent
-					.getActivity(getApplicationContext(), 0, mIntent, PendingIntent.FLAG_IMMUTABLE);
+			Intent notifyIntent = new Intent(this, Class.forName(mClassName));
+			PendingIntent pendingIntent = PendingIntent
+					.getActivity(getApplicationContext(), 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
 			mNotify = new Notification(R.drawable.ico_download_white, mTitle, System.currentTimeMillis());
 			mNotify.flags |= Notification.FLAG_ONGOING_EVENT;
 			mNotify.flags |= Notification.FLAG_AUTO_CANCEL;
 			mNotify.contentView = new RemoteViews(getApplicationContext().getPackageName(), R.layout.download_notify);
-			mNotify.contentIntent = mPendingIntent;
+			mNotify.contentIntent = pendingIntent;
 			mNotify.contentView.setTextViewText(R.id.notification_title, mTitle);
 			mNotifyManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 			mNotifyManager.notify(mNotifyID, mNotify);
 			// download into a temporary file first
 			String fileOutputTmp = mFolderPath + "/" + mPrefix + mFileName;
 			URL url = new URL(mUrl);
-			URLConnection conexion = url.openConnection();
+			URLConnection connection = url.openConnection();
 			int timeoutConnection = 6000 * 1000;// milisegundos
-			conexion.setConnectTimeout(timeoutConnection);
-			conexion.connect();
-			int lenghtOfFile = conexion.getContentLength();
-			is = new BufferedInputStream(conexion.getInputStream());
+			connection.setConnectTimeout(timeoutConnection);
+			connection.connect();
+			int lengthOfFile = connection.getContentLength();
+			input = new BufferedInputStream(connection.getInputStream());
 
 			output = new FileOutputStream(fileOutputTmp);
 			byte data[] = new byte[1024];
 			long total = 0;
-			int count, progress = 0, curren_progress = 0;
-			while (isRunning && (count = is.read(data)) != -1) {
+			int count, progress = 0, currentProgress = 0;
+			while (isRunning && (count = input.read(data)) != -1) {
 				total += count;
 				// with no length from the server the bar stays at 0
-				progress = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : 0;
-				if (progress != curren_progress) {
-					curren_progress = progress;
+				progress = lengthOfFile > 0 ? (int) (total * 100 / lengthOfFile) : 0;
+				if (progress != currentProgress) {
+					currentProgress = progress;
 					mNotify.contentView.setProgressBar( R.id.status_progress, 100, progress, false);
 					mNotifyManager.notify(mNotifyID, mNotify);
 				}
@@ -99,7 +99,7 @@ public class DownloadService extends IntentService  {
 			}
 			output.flush();
 			output.close();
-			is.close();
+			input.close();
 
 			mNotifyManager.cancel(mNotifyID);
 			// a download stopped before its end is dropped, not installed
@@ -112,13 +112,13 @@ public class DownloadService extends IntentService  {
 			FileControl.renameFile(fileOutputTmp, mFolderPath + "/" + mFileName);
 
 			if(mFileName.contains(".apk")){
-				Intent i = new Intent();
-				i.setAction(android.content.Intent.ACTION_VIEW);
-				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				i.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider",
+				Intent installIntent = new Intent();
+				installIntent.setAction(android.content.Intent.ACTION_VIEW);
+				installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				installIntent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider",
 						new File(mFolderPath + "/" + mFileName)), "application/vnd.android.package-archive");
-				i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-				startActivity(i);
+				installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+				startActivity(installIntent);
 			}
 
 		} catch (Exception e) {
@@ -126,7 +126,7 @@ public class DownloadService extends IntentService  {
 			// a failed download leaves no progress notification and no partial file
 			try {
 				if (output != null) output.close();
-				if (is != null) is.close();
+				if (input != null) input.close();
 			} catch (IOException ignored) {
 			}
 			if (mNotifyManager != null) mNotifyManager.cancel(mNotifyID);

@@ -20,26 +20,26 @@ public class StartDownload {
 		if(!lbService.isRunning(DownloadService.class.getName())) {
 			if(FileControl.isPresent()){
 				if (!FileControl.isExistingFile(folderPath + fileName)) {
-					Intent mIntent = new Intent();
-					mIntent.putExtra(LbCommon.FILE_NAME, fileName);
-					mIntent.putExtra(LbCommon.FOLDER_PATH, folderPath);
-					mIntent.putExtra(LbCommon.URL, link);
-					mIntent.putExtra(LbCommon.TITLE, fileName);
-					mIntent.putExtra(LbCommon.CLASS_NAME, className);
-					mIntent.setClass(context, DownloadService.class);
-					context.startService(mIntent);
+					Intent intent = new Intent();
+					intent.putExtra(LbCommon.FILE_NAME, fileName);
+					intent.putExtra(LbCommon.FOLDER_PATH, folderPath);
+					intent.putExtra(LbCommon.URL, link);
+					intent.putExtra(LbCommon.TITLE, fileName);
+					intent.putExtra(LbCommon.CLASS_NAME, className);
+					intent.setClass(context, DownloadService.class);
+					context.startService(intent);
 					Toast.makeText(context, "Connecting! please wait a moment.",
 							Toast.LENGTH_LONG).show();
 				} else {
-					Intent i = new Intent();
-					i.setAction(android.content.Intent.ACTION_VIEW);
+					Intent viewIntent = new Intent();
+					viewIntent.setAction(android.content.Intent.ACTION_VIEW);
 					// another app reads the file only through a content uri it is granted
-					i.setDataAndType(
+					viewIntent.setDataAndType(
 							FileProvider.getUriForFile(context, context.getPackageName() + ".provider",
 									new File(folderPath + fileName)),
 							"application/vnd.android.package-archive");
-					i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-					context.startActivity(i);
+					viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+					context.startActivity(viewIntent);
 				}
 			}
 			else{
