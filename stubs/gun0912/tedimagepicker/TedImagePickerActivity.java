@@ -39,10 +39,10 @@ public class TedImagePickerActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        OnSelectedListener l = listener;
+        OnSelectedListener selectedListener = listener;
         listener = null;
-        if (resultCode == RESULT_OK && data != null && data.getData() != null && l != null) {
-            l.onSelected(copyToCache(data.getData()));
+        if (resultCode == RESULT_OK && data != null && data.getData() != null && selectedListener != null) {
+            selectedListener.onSelected(copyToCache(data.getData()));
         }
         finish();
     }
