@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -67,11 +66,11 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	 * The action is set to ACTION_SEND because getExtra() takes the data URI only for that action.
 	 */
 	public static void start(Activity mActivity, Uri data) {
-		Intent itent = new Intent(mActivity, ResuiltPhotoSaveActivity.class);
-		itent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		itent.setAction(Intent.ACTION_SEND);
-		itent.setData(data);
-		mActivity.startActivity(itent);
+		Intent intent = new Intent(mActivity, ResuiltPhotoSaveActivity.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.setAction(Intent.ACTION_SEND);
+		intent.setData(data);
+		mActivity.startActivity(intent);
 	}
 	private void getExtra() {
 		Intent originalIntent = getIntent();
@@ -149,9 +148,9 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		TextView tvwAppname1 = null;
 		LinearLayout pnlAds = null;
 		try {
-			imageview1 = (ImageView) findViewById(idImg);
-			tvwAppname1 = (TextView) findViewById(idTvw);
-			pnlAds = (LinearLayout) findViewById(idPanel);
+			imageview1 = findViewById(idImg);
+			tvwAppname1 = findViewById(idTvw);
+			pnlAds = findViewById(idPanel);
 			done = true;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
@@ -179,10 +178,10 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		Button btnInstall1 = null;
 		RelativeLayout pnlAds = null;
 		try {
-			imageview1 = (ImageView) findViewById(idImg);
-			tvwAppname1 = (TextView) findViewById(idTvw);
-			btnInstall1 = (Button) findViewById(idBtn);
-			pnlAds = (RelativeLayout) findViewById(idPanel);
+			imageview1 = findViewById(idImg);
+			tvwAppname1 = findViewById(idTvw);
+			btnInstall1 = findViewById(idBtn);
+			pnlAds = findViewById(idPanel);
 			done = true;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
@@ -224,14 +223,13 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				return;
 			}
 			File file = new File(path);
-			TextView tvwName = (TextView) findViewById(R.id.tvwName);
-			TextView tvwPath = (TextView) findViewById(R.id.tvwPath);
+			TextView tvwName = findViewById(R.id.tvwName);
+			TextView tvwPath = findViewById(R.id.tvwPath);
 			tvwName.setText(file.getName());
 			tvwPath.setText(file.getParent());
 		}
 		
-		Animation anim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_bouce);
-		logo.startAnimation(anim);
+		logo.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_bouce));
 		
 	}
 	public void onEditorClick(View view){
@@ -249,9 +247,9 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
 			List<Uri> uris = new ArrayList<>();
 			uris.add(mImageUri);
-			PendingIntent edit = MediaStore.createDeleteRequest(getContentResolver(),uris);
+			PendingIntent pendingIntent = MediaStore.createDeleteRequest(getContentResolver(),uris);
 			try{
-				startIntentSenderForResult(edit.getIntentSender(), 1, null, 0, 0, 0);
+				startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
 			}catch (IntentSender.SendIntentException e){
 				Toast.makeText(getBaseContext(), R.string.deleror, Toast.LENGTH_LONG).show();
 			}
@@ -332,8 +330,8 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
 				File file = new File(mImageUri.getPath());
-				Uri tmp = FileProvider.getUriForFile(ResuiltPhotoSaveActivity.this, getPackageName() + ".provider", file);
-				intent.setDataAndType(tmp, "image/jpeg");
+				Uri uri = FileProvider.getUriForFile(ResuiltPhotoSaveActivity.this, getPackageName() + ".provider", file);
+				intent.setDataAndType(uri, "image/jpeg");
 				intent.putExtra("mimeType", "image/jpeg");
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				startActivity(Intent.createChooser(intent, "Set as:"));
