@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -28,7 +29,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -59,7 +59,7 @@ import java.util.concurrent.Executors;
 public class SavedPhotoActivity extends Activity {
     RecyclerView recyclerView;
     int w_item,h_item;
-    private FitButton benDelete;
+    private FitButton btnDelete;
     private ImageAdapter adapter;
     private TextView tvwNoPhoto;
     private ToggleButton btnRemove;
@@ -87,11 +87,11 @@ public class SavedPhotoActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 1 with a first result of 0 (PackageManager.PERMISSION_GRANTED)
-        // rescans. An empty result array is ignored.
+        // Only request code 1 with a first result of PackageManager.PERMISSION_GRANTED rescans.
+        // An empty result array is ignored.
         if(grantResults != null && grantResults.length != 0 ) {
             if (requestCode == 1) {
-                if(grantResults[0] == 0){
+                if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     getAllFile();
                 }
             }
@@ -170,9 +170,9 @@ public class SavedPhotoActivity extends Activity {
         public int compare(ObjGalleryItem o1, ObjGalleryItem o2) {
             try {
                 File file1 = new File(Config.getPathToSave() + "/" + o1.getPath());
-                java.util.Date lastModified1 = new Date(file1.lastModified());
+                Date lastModified1 = new Date(file1.lastModified());
                 File file2 = new File(Config.getPathToSave() + "/" + o2.getPath());
-                java.util.Date lastModified2 = new Date(file2.lastModified());
+                Date lastModified2 = new Date(file2.lastModified());
                 return lastModified2.compareTo(lastModified1);
             } catch (Exception e) {
                 return 0;
@@ -181,24 +181,24 @@ public class SavedPhotoActivity extends Activity {
     }
 
     private void init() {
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
-        btnRemove = (ToggleButton)findViewById(R.id.tbRemove);
-        benDelete = (FitButton) findViewById(R.id.btn_del);
-        tvwNoPhoto = (TextView)findViewById(R.id.tvwNoItem);
+        btnRemove = findViewById(R.id.tbRemove);
+        btnDelete = findViewById(R.id.btn_del);
+        tvwNoPhoto = findViewById(R.id.tvwNoItem);
         // Shows or hides the delete button and rebinds every row, so the checkboxes appear or
         // disappear together with the mode.
         btnRemove.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
-                benDelete.setVisibility(View.VISIBLE);
+                btnDelete.setVisibility(View.VISIBLE);
             }else{
-                benDelete.setVisibility(View.GONE);
+                btnDelete.setVisibility(View.GONE);
             }
             isRemove=isChecked;
             notifyItemChangedAll();
         });
 
-        benDelete.setOnClickListener(v -> {
+        btnDelete.setOnClickListener(v -> {
 
             // At least one item must be selected. Otherwise only a hint toast is shown.
             if( adapter != null && adapter.getItemSelectedCount() > 0 ){
@@ -210,7 +210,7 @@ public class SavedPhotoActivity extends Activity {
                     List<Uri> confirmedUrisToDelete = new ArrayList<>();
 
                     for (int i = 0; i < adapter.listItem.size(); i++) {
-                        ObjGalleryItem obj = (ObjGalleryItem) adapter.listItem.get(i);
+                        ObjGalleryItem obj = adapter.listItem.get(i);
                         if (obj.isSelected()) {
                             // Each selected name is mapped to its MediaStore image id under the
                             // external images collection.
@@ -246,7 +246,7 @@ public class SavedPhotoActivity extends Activity {
                                 for (int i = 0, idxcount = adapter.getItemSelectedCount() ; i < idxcount; i++) {
 
                                     for (int j = 0;  j < list.size(); j++) {
-                                        final ObjGalleryItem obj = (ObjGalleryItem) list.get(j);
+                                        final ObjGalleryItem obj = list.get(j);
                                         if (obj.isSelected()) {
                                             FileControl.deleteFile(Config.getPathToSave() + obj.getPath());
                                             FileControl.scanFile(SavedPhotoActivity.this, Config.getPathToSave() + obj.getPath());
@@ -313,7 +313,7 @@ public class SavedPhotoActivity extends Activity {
         if ( requestCode == 1 ) {
             for (int i = 0, idxcount = adapter.getItemSelectedCount() ; i < idxcount; i++) {
                 for (int j = 0;  j < adapter.listItem.size(); j++) {
-                    final ObjGalleryItem obj = (ObjGalleryItem) adapter.listItem.get(j);
+                    final ObjGalleryItem obj = adapter.listItem.get(j);
                     if (obj.isSelected()) {
                         adapter.listItem.remove(obj);
                         adapter.notifyItemRemoved(j);
@@ -357,7 +357,7 @@ public class SavedPhotoActivity extends Activity {
 
             // Bare file names are appended to the folder path, so that path must end with a
             // separator.
-            RequestBuilder<Drawable> re = Glide.with(getApplicationContext()).load("file://"+Config.getPathToSave()+obj.getPath()).placeholder(R.color.grey).centerInside().listener(new RequestListener<Drawable>() {
+            Glide.with(getApplicationContext()).load("file://"+Config.getPathToSave()+obj.getPath()).placeholder(R.color.grey).centerInside().listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                    return false;
@@ -368,10 +368,10 @@ public class SavedPhotoActivity extends Activity {
 
                     // Posted so the ImageView has been laid out with the new drawable before the
                     // checkbox overlay is sized to match it.
-                    holder.images.post(() -> {
+                    holder.image.post(() -> {
                         // Get the height of my ImageView
-                        int h = holder.images.getHeight();
-                        int w = holder.images.getWidth();
+                        int h = holder.image.getHeight();
+                        int w = holder.image.getWidth();
 
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(w, h);
                         holder.ckb.setLayoutParams(params);
@@ -382,19 +382,17 @@ public class SavedPhotoActivity extends Activity {
 
                 }
 
-            });
-
-            re.into(holder.images);
+            }).into(holder.image);
 
             // The listener is set before setChecked below, so restoring this row's state updates
             // this item and not the one the recycled view showed before.
             holder.ckb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 obj.setSelected(isChecked);
                 String title = getString(R.string.Delete)+"\n"+"("+getItemSelectedCount()+")";
-                benDelete.setText(title);
+                btnDelete.setText(title);
             });
 
-            holder.images.setOnClickListener(view -> {
+            holder.image.setOnClickListener(view -> {
                 Intent intent = new Intent(SavedPhotoActivity.this, SavedPhotoActivity2.class);
                 ArrayList<String> paths = new ArrayList<>();
                 for (ObjGalleryItem item : listItem) {
@@ -433,12 +431,12 @@ public class SavedPhotoActivity extends Activity {
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
-            ScaleImageView images;
+            ScaleImageView image;
             CheckBox ckb;
             public ViewHolder(View view) {
                 super(view);
-                images = (ScaleImageView) view.findViewById(R.id.imageView);
-                ckb = (CheckBox) view.findViewById(R.id.ckb);
+                image = view.findViewById(R.id.imageView);
+                ckb = view.findViewById(R.id.ckb);
             }
         }
 
