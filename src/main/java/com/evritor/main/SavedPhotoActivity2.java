@@ -74,13 +74,14 @@ public class SavedPhotoActivity2 extends Activity{
 
     private void init(){
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry both extras: "listItem" holds names relative to the save folder
-        // and "index" the start page. If the intent has no extras, b is null and this line throws.
-        listItem = b.getStringArrayList("listItem");
-        index = b.getInt("index");
+        // and "index" the start page. If the intent has no extras, extras is null and this line
+        // throws.
+        listItem = extras.getStringArrayList("listItem");
+        index = extras.getInt("index");
 
-        pager = (ViewPager2) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         // The caption under the image follows every page change.
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -89,7 +90,7 @@ public class SavedPhotoActivity2 extends Activity{
                 showLastModified(position);
             }
         });
-        tvwPath = (TextView) findViewById(R.id.textView2);
+        tvwPath = findViewById(R.id.textView2);
     }
 
     private void fillData() {
@@ -180,7 +181,7 @@ public class SavedPhotoActivity2 extends Activity{
                             // Timer runs on its own thread, so the empty check is sent back to the
                             // UI thread. When nothing is left after 500 ms, the screen closes.
                             Timer timer = new Timer(false);
-                            TimerTask tt = new TimerTask() {
+                            TimerTask closeIfEmpty = new TimerTask() {
                                 @Override
                                 public void run() {
                                     timer.cancel();
@@ -191,7 +192,7 @@ public class SavedPhotoActivity2 extends Activity{
                                     });
                                 }
                             };
-                            timer.schedule(tt,500L);
+                            timer.schedule(closeIfEmpty,500L);
                         });
                     });
                     executor.shutdown();
@@ -232,7 +233,7 @@ public class SavedPhotoActivity2 extends Activity{
             showLastModified(pager.getCurrentItem());
 
             Timer timer = new Timer(false);
-            TimerTask tt = new TimerTask() {
+            TimerTask closeIfEmpty = new TimerTask() {
                 @Override
                 public void run() {
                     timer.cancel();
@@ -243,7 +244,7 @@ public class SavedPhotoActivity2 extends Activity{
                     });
                 }
             };
-            timer.schedule(tt,500L);
+            timer.schedule(closeIfEmpty,500L);
         }
     }
 
@@ -255,10 +256,10 @@ public class SavedPhotoActivity2 extends Activity{
         // The menu is built on the first tap and reused afterwards.
         if(menu==null) {
             menu = new QuickAction(this, 1);
-            ActionItem item1 = new ActionItem(1, R.string.SetWallpaper, R.drawable.ico_wallpaper_w);
-            ActionItem item2 = new ActionItem(2, R.string.Detail, R.drawable.ico_detail);
-            menu.addActionItem(item1);
-            menu.addActionItem(item2);
+            ActionItem wallpaperItem = new ActionItem(1, R.string.SetWallpaper, R.drawable.ico_wallpaper_w);
+            ActionItem detailItem = new ActionItem(2, R.string.Detail, R.drawable.ico_detail);
+            menu.addActionItem(wallpaperItem);
+            menu.addActionItem(detailItem);
             menu.setOnActionItemClickListener((quickAction, pos, actionId) -> {
 
                 switch (actionId) {
@@ -354,7 +355,7 @@ public class SavedPhotoActivity2 extends Activity{
 
             public MyViewHolder(View item) {
                 super(item);
-                imageView = (PhotoView) item.findViewById(R.id.img);
+                imageView = item.findViewById(R.id.img);
             }
         }
     }
