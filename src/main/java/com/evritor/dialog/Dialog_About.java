@@ -32,7 +32,7 @@ public class Dialog_About extends Dialog {
     }
 
     private void init(){
-        TextView tvw = findViewById(R.id.ver);
+        TextView tvwVersion = findViewById(R.id.ver);
         Button btnupdate = findViewById(R.id.update);
         Button review = findViewById(R.id.review);
         Button moreapp = findViewById(R.id.moreapp);
@@ -46,7 +46,7 @@ public class Dialog_About extends Dialog {
         } catch (PackageManager.NameNotFoundException e) {
             version = mActivity.getString(R.string.app_name);
         }
-        tvw.setText(version);
+        tvwVersion.setText(version);
 
         review.setOnClickListener(v -> AppCommon.gotoDetailApp(mActivity));
 

@@ -54,15 +54,14 @@ public class Dialog_Ad extends Dialog {
         // If the layout has no close button, no timer starts and no close handler is attached.
         if (negativeButton != null) {
             negativeButton.setEnabled(false);
-            String neStr = mActivity.getString(R.string.Notnow);
+            String notNowText = mActivity.getString(R.string.Notnow);
             // The close button stays disabled for a short countdown
             new CountDownTimer(4000, 1000) {
                 @Override
-                public void onTick(long arg0) {
-                    // arg0 is the remaining time in milliseconds. Adding 1 to the whole seconds
-                    // counts 4 down to 1 instead of 3 down to 0; for example, 2950 ms left gives 2
-                    // + 1 and shows "(3)".
-                    negativeButton.setText(neStr + " (" + ((arg0 / 1000) + 1) + ")");
+                public void onTick(long millisUntilFinished) {
+                    // Adding 1 to the whole seconds left counts 4 down to 1 instead of 3 down to 0;
+                    // for example, 2950 ms left gives 2 + 1 and shows "(3)".
+                    negativeButton.setText(notNowText + " (" + ((millisUntilFinished / 1000) + 1) + ")");
                 }
 
                 @Override
@@ -70,7 +69,7 @@ public class Dialog_Ad extends Dialog {
                     // The button is re-enabled and its plain label restored only after the full
                     // 4000 ms.
                     negativeButton.setEnabled(true);
-                    negativeButton.setText(neStr);
+                    negativeButton.setText(notNowText);
                 }
             }.start();
             // onClose runs before dismiss. readyListener is not null-checked, so the constructor

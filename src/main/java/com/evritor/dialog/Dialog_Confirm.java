@@ -15,7 +15,7 @@ import com.github.nikartm.button.FitButton;
  */
 public class Dialog_Confirm extends Dialog {
     private final ReadyListener readyListener;
-    String mes, strOk = null, strNo = null;
+    String message, strOk = null, strNo = null;
 
     public interface ReadyListener {
         void onOk();
@@ -23,18 +23,18 @@ public class Dialog_Confirm extends Dialog {
         void onNo();
     }
 
-    public Dialog_Confirm(Activity activity, ReadyListener listener, String m) {
+    public Dialog_Confirm(Activity activity, ReadyListener listener, String message) {
         super(activity, R.style.DialogTheme);
         this.readyListener = listener;
-        mes = m;
+        this.message = message;
     }
 
-    public Dialog_Confirm(Activity activity, ReadyListener listener, String m, String str1, String str2) {
+    public Dialog_Confirm(Activity activity, ReadyListener listener, String message, String okText, String noText) {
         super(activity, R.style.DialogTheme);
         this.readyListener = listener;
-        mes = m;
-        strOk = str1;
-        strNo = str2;
+        this.message = message;
+        strOk = okText;
+        strNo = noText;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class Dialog_Confirm extends Dialog {
         FitButton positiveButton = findViewById(R.id.dialog_positive);
 
         TextView info = findViewById(R.id.tvwMess);
-        info.setText(mes);
+        info.setText(message);
 
         // Only a non-empty string replaces a label; null or "" keeps the layout text.
         if (strOk != null && !strOk.equals("")) {

@@ -42,27 +42,27 @@ public class Dialog_Detail extends Dialog {
     }
 
     private void init() {
-        TextView tvw2 = findViewById(R.id.textView2);
-        TextView tvw22 = findViewById(R.id.tvwv2);
-        TextView tvwv4 = findViewById(R.id.tvwv4);
-        TextView tvwv1 = findViewById(R.id.tvwv1);
-        TextView tvwv3 = findViewById(R.id.tvwv3);
-        TextView tvwv4Width = findViewById(R.id.tvwWidth);
-        TextView tvwv4Height = findViewById(R.id.tvwHeight);
+        TextView tvwName = findViewById(R.id.textView2);
+        TextView tvwFolder = findViewById(R.id.tvwv2);
+        TextView tvwDate = findViewById(R.id.tvwv4);
+        TextView tvwType = findViewById(R.id.tvwv1);
+        TextView tvwSize = findViewById(R.id.tvwv3);
+        TextView tvwWidth = findViewById(R.id.tvwWidth);
+        TextView tvwHeight = findViewById(R.id.tvwHeight);
         File file = new File(FileControl.getPathFromURI(mActivity, uri));
         // The type is the text after the last dot, upper-cased: "a.b.jpg" gives "JPG". A name with
         // no dot shows the whole name.
         String[] fileType = file.getName().split("\\.");
-        tvwv1.setText(fileType[fileType.length - 1].toUpperCase());
-        tvw2.setText(file.getName());
+        tvwType.setText(fileType[fileType.length - 1].toUpperCase());
+        tvwName.setText(file.getName());
 
-        tvw22.setText(file.getParent());
+        tvwFolder.setText(file.getParent());
         // hh gives 12-hour values, followed by the AM/PM marker.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
         // lastModified is 0 for a missing file, which prints as the epoch date.
-        tvwv4.setText(dateFormat.format(new Date(file.lastModified())));
-        tvwv3.setText(FileControl.getSizeFile(file.length(), true));
-        tvw22.setOnClickListener(v -> {
+        tvwDate.setText(dateFormat.format(new Date(file.lastModified())));
+        tvwSize.setText(FileControl.getSizeFile(file.length(), true));
+        tvwFolder.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setDataAndType(Uri.parse(file.getParent()), "resource/folder");
@@ -74,8 +74,8 @@ public class Dialog_Detail extends Dialog {
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(in, null, options);
 
-            tvwv4Width.setText((options.outWidth + "px"));
-            tvwv4Height.setText((options.outHeight + "px"));
+            tvwWidth.setText((options.outWidth + "px"));
+            tvwHeight.setText((options.outHeight + "px"));
         } catch (IOException e) {
             // A Uri that cannot be opened ends with an unchecked exception rather than an empty
             // field.

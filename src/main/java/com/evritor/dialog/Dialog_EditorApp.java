@@ -3,7 +3,6 @@ package com.evritor.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.evritor.appstore.AInstall;
@@ -17,11 +16,11 @@ public class Dialog_EditorApp extends Dialog {
     String appName, appPackage;
     private final Activity mActivity;
 
-    public Dialog_EditorApp(Activity activity, String name, String pagName) {
+    public Dialog_EditorApp(Activity activity, String name, String packageName) {
         super(activity, R.style.DialogTheme);
         this.mActivity = activity;
         this.appName = name;
-        this.appPackage = pagName;
+        this.appPackage = packageName;
     }
 
     @Override
@@ -38,7 +37,7 @@ public class Dialog_EditorApp extends Dialog {
      * replace call throws.
      */
     private void init() {
-        ((Button) findViewById(R.id.btn)).setOnClickListener(v -> AInstall.goTOAppGP(mActivity, appPackage, appPackage));
+        findViewById(R.id.btn).setOnClickListener(v -> AInstall.goTOAppGP(mActivity, appPackage, appPackage));
         ((TextView) findViewById(R.id.name)).setText(appName.replace("-focus", ""));
     }
 

@@ -27,7 +27,7 @@ public class Dialog_Fonts extends Dialog {
 
     private final Activity mActivity;
     private final ReadyListener readyListener;
-    String s = "";
+    String sampleText = "";
 
     public Dialog_Fonts(Activity activity, ReadyListener readyListener) {
         super(activity, R.style.DialogTheme);
@@ -50,35 +50,35 @@ public class Dialog_Fonts extends Dialog {
      * Sets the sample text for every row. getView reads it at bind time, so only rows bound after
      * this call show it; rows already on screen keep the old text.
      */
-    public void setS(String s) {
-        this.s = s;
+    public void setSampleText(String sampleText) {
+        this.sampleText = sampleText;
     }
 
     private void init() {
-        List<String> ds = new ArrayList<>();
+        List<String> fontPaths = new ArrayList<>();
         // Entries keep their folder prefix so the path goes straight to Typeface.createFromAsset.
         // Names containing "tahoma" are skipped here but not in "fonts2".
-        for (String st : getList("fonts")) {
-            if (st.contains("tahoma")) {
+        for (String name : getList("fonts")) {
+            if (name.contains("tahoma")) {
             } else {
-                ds.add("fonts/" + st);
+                fontPaths.add("fonts/" + name);
             }
         }
-        for (String st : getList("fonts2")) {
-            ds.add("fonts2/" + st);
+        for (String name : getList("fonts2")) {
+            fontPaths.add("fonts2/" + name);
         }
         ListView lv = findViewById(R.id.lv);
-        FontAdapter adapter = new FontAdapter(mActivity, ds);
+        FontAdapter adapter = new FontAdapter(mActivity, fontPaths);
         lv.setAdapter(adapter);
     }
 
     /**
      * Returns null when AssetManager.list throws IOException.
      */
-    private String[] getList(String s) {
+    private String[] getList(String folder) {
         String[] list = null;
         try {
-            list = mActivity.getAssets().list(s);
+            list = mActivity.getAssets().list(folder);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -88,12 +88,12 @@ public class Dialog_Fonts extends Dialog {
     public class FontAdapter extends BaseAdapter {
         List<String> listItem;
 
-        public FontAdapter(Context s, List<String> d) {
-            infalter = (LayoutInflater) s.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            listItem = d;
+        public FontAdapter(Context context, List<String> fontPaths) {
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            listItem = fontPaths;
         }
 
-        private final LayoutInflater infalter;
+        private final LayoutInflater inflater;
 
         @Override
         public int getCount() {
@@ -119,25 +119,25 @@ public class Dialog_Fonts extends Dialog {
         public View getView(int i, View view, ViewGroup viewGroup) {
             final ViewHolder holder;
             if (view == null) {
-                view = infalter.inflate(R.layout.item_fonts, viewGroup, false);
+                view = inflater.inflate(R.layout.item_fonts, viewGroup, false);
                 holder = new ViewHolder();
 
-                holder.tvw = (TextView) view.findViewById(R.id.tvw);
+                holder.tvw = view.findViewById(R.id.tvw);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();
             }
-            String u = listItem.get(i);
+            String fontPath = listItem.get(i);
             // every row shows the same sample text, rendered in its own font
-            holder.tvw.setText(s);
+            holder.tvw.setText(sampleText);
             // A new Typeface is loaded from assets on every bind, including when a recycled row
             // scrolls back into view.
-            final Typeface tf1 = Typeface.createFromAsset(mActivity.getAssets(), u);
-            holder.tvw.setTypeface(tf1);
+            final Typeface typeface = Typeface.createFromAsset(mActivity.getAssets(), fontPath);
+            holder.tvw.setTypeface(typeface);
             // The listener is replaced on each bind so a recycled view always reports the font of
             // the row it now shows.
             holder.tvw.setOnClickListener(v -> {
-                readyListener.onOk(tf1);
+                readyListener.onOk(typeface);
                 ConvestUnity.dismissDialog(Dialog_Fonts.this);
             });
             return view;
