@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.evritor.ads.BannerDD;
 import com.evritor.appstore.AInstall;
@@ -103,7 +102,7 @@ public class Dialog_InitUse extends Dialog {
         if (adsView == null) return;
 
         ImageView imgAd = findViewById(imgid);
-        TextView imgTitle = findViewById(tvwid);
+        TextView tvwTitle = findViewById(tvwid);
 
         ImageView bgimgad = findViewById(R.id.bgimgad1);
         View bgoverlay = findViewById(R.id.bgoverlay);
@@ -113,30 +112,30 @@ public class Dialog_InitUse extends Dialog {
         if (objAds != null) {
             // Load icon app
             if (imgAd != null) {
-                RequestBuilder requestBuilder = Glide.with(mActivity.getApplicationContext())
+                Glide.with(mActivity.getApplicationContext())
                         .load(objAds.getIconUrl())
-                        .placeholder(R.drawable.icon_load_android);
-                requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(imgAd);
+                        .placeholder(R.drawable.icon_load_android)
+                        .transition(DrawableTransitionOptions.withCrossFade()).into(imgAd);
             }
 
             // Load ảnh background
             if (bgimgad != null) {
-                String c = objAds.getIconUrl();
+                String imageUrl = objAds.getIconUrl();
                 // The background prefers banner1 and uses the icon URL when banner1 is null or
                 // empty.
                 if (objAds.getBanner1() != null && !objAds.getBanner1().equals("")) {
-                    c = objAds.getBanner1();
+                    imageUrl = objAds.getBanner1();
                 }
 
-                RequestBuilder requestBuilder = Glide.with(mActivity.getApplicationContext())
-                        .load(c)
-                        .placeholder(R.drawable.bgimgload);
-                requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(bgimgad);
+                Glide.with(mActivity.getApplicationContext())
+                        .load(imageUrl)
+                        .placeholder(R.drawable.bgimgload)
+                        .transition(DrawableTransitionOptions.withCrossFade()).into(bgimgad);
             }
             ViewControler.set(bgoverlay, View.VISIBLE);
 
-            if (imgTitle != null) {
-                imgTitle.setText(objAds.getName1());
+            if (tvwTitle != null) {
+                tvwTitle.setText(objAds.getName1());
             }
 
             if (btnads != null) {
@@ -159,8 +158,8 @@ public class Dialog_InitUse extends Dialog {
                 bgimgad.setImageResource(R.drawable.bgimgload);
             }
 
-            if (imgTitle != null) {
-                imgTitle.setText(Config.getHDPhotoEditorPackage());
+            if (tvwTitle != null) {
+                tvwTitle.setText(Config.getHDPhotoEditorPackage());
             }
 
             ViewControler.set(bgoverlay, View.GONE);
@@ -254,17 +253,17 @@ public class Dialog_InitUse extends Dialog {
     }
 
     void tickTime() {
-        ProgressBar prdLoader = findViewById(R.id.prbLoader);
+        ProgressBar prbLoader = findViewById(R.id.prbLoader);
         // The max matches the tick count: 10000 ms / 200 ms = 50 ticks. CountDownTimer may deliver
         // one tick fewer, leaving the bar just short of full.
-        prdLoader.setMax(50);
+        prbLoader.setMax(50);
         count = 0;
-        prdLoader.setProgress(count);
+        prbLoader.setProgress(count);
 
         countDownTimer = new CountDownTimer(10000, 200) {
             public void onTick(long millisUntilFinished) {
                 count++;
-                prdLoader.setProgress(count);
+                prbLoader.setProgress(count);
             }
 
             // The button's role switches from activate to close. onLoadDone fires before the
@@ -303,8 +302,8 @@ public class Dialog_InitUse extends Dialog {
      * Alternative loader: 100 sleeps of 120 ms, about 12 s, on a background thread. An interrupt
      * ends the wait early, but the finish step still runs.
      */
-    void DownloadFileAsync() {
-        ProgressBar prdLoader = findViewById(R.id.prbLoader);
+    void tickTimeInBackground() {
+        ProgressBar prbLoader = findViewById(R.id.prbLoader);
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
 
@@ -325,8 +324,8 @@ public class Dialog_InitUse extends Dialog {
             // main looper.
             handler.post(() -> {
                 //UI Thread work here
-                if (prdLoader != null) {
-                    prdLoader.setProgress(100);
+                if (prbLoader != null) {
+                    prbLoader.setProgress(100);
                 }
 
                 vf.setDisplayedChild(0);
@@ -359,35 +358,35 @@ public class Dialog_InitUse extends Dialog {
     /**
      * findViewById finds nothing before onCreate, so calls made before the first show do nothing.
      */
-    public void setTextLoad(int s) {
+    public void setTextLoad(int resId) {
         TextView tvwLoader = findViewById(R.id.tvwLoader);
         if (tvwLoader != null) {
             tvwLoader.setVisibility(View.VISIBLE);
-            tvwLoader.setText(s);
+            tvwLoader.setText(resId);
         }
     }
 
-    public void setTextMess(int s) {
+    public void setTextMess(int resId) {
         TextView tvwMess = findViewById(R.id.tvwMess);
         if (tvwMess != null) {
             tvwMess.setVisibility(View.VISIBLE);
-            tvwMess.setText(s);
+            tvwMess.setText(resId);
         }
     }
 
-    public void setTextMess(String s) {
+    public void setTextMess(String text) {
         TextView tvwMess = findViewById(R.id.tvwMess);
         if (tvwMess != null) {
             tvwMess.setVisibility(View.VISIBLE);
-            tvwMess.setText(s);
+            tvwMess.setText(text);
         }
     }
 
     /**
      * Stored and applied when the countdown finishes, so it may be set before the dialog is shown.
      */
-    public void setTextMessLoadDone(String s) {
-        strLoaddone = s;
+    public void setTextMessLoadDone(String text) {
+        strLoaddone = text;
     }
 
     /**

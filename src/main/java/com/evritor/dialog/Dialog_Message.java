@@ -79,7 +79,7 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
     }
 
     private EditText edtValue;
-    private FitButton btnOk, btnClear, bB, bI, bN, bLeft, bCenter, bFonts, bCOlor, bAdd, bSub, btnBack, btnNext;
+    private FitButton btnOk, btnClear, bB, bI, bN, bLeft, bCenter, bFonts, bColor, bAdd, bSub, btnBack, btnNext;
     private TextView tvwTextSize;
 
     private void init() {
@@ -92,7 +92,7 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
         bN = findViewById(R.id.btnN);
         bLeft = findViewById(R.id.btnLeft);
         bCenter = findViewById(R.id.btnCenter);
-        bCOlor = findViewById(R.id.btnColor);
+        bColor = findViewById(R.id.btnColor);
         bFonts = findViewById(R.id.btnF);
         bAdd = findViewById(R.id.btnAdd);
         bSub = findViewById(R.id.btnSub);
@@ -121,7 +121,7 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
         bLeft.setOnClickListener(this);
         bCenter.setOnClickListener(this);
         bFonts.setOnClickListener(this);
-        bCOlor.setOnClickListener(this);
+        bColor.setOnClickListener(this);
         bAdd.setOnClickListener(this);
         bSub.setOnClickListener(this);
     }
@@ -152,24 +152,24 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
         }
 
         if (v.equals(btnBack)) {
-            int a = listItem.indexOf(objMess);
+            int index = listItem.indexOf(objMess);
 
             // Index 0 stays 0, so Back stops at the first background.
-            if (a != 0) {
-                a--;
+            if (index != 0) {
+                index--;
             }
-            objMess = listItem.get(a);
+            objMess = listItem.get(index);
             edtValue.setBackgroundResource(objMess.getRes());
         }
 
         if (v.equals(btnNext)) {
-            int a = listItem.indexOf(objMess);
+            int index = listItem.indexOf(objMess);
 
             // Next stops at the last background instead of wrapping.
-            if (a != listItem.size() - 1) {
-                a++;
+            if (index != listItem.size() - 1) {
+                index++;
             }
-            objMess = listItem.get(a);
+            objMess = listItem.get(index);
             edtValue.setBackgroundResource(objMess.getRes());
         }
 
@@ -214,7 +214,7 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
             onTextFontChange(v);
         }
 
-        if (v.equals(bCOlor)) {
+        if (v.equals(bColor)) {
 
             Dialog_Color dialog_color = new Dialog_Color(mActivity, new Dialog_Color.ReadyListener() {
                 @Override
@@ -273,30 +273,30 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
             // action id 99 picks a random font
             qaTextFont.addActionItemFont(new ActionItemFont(99, getContext().getString(R.string.Random), "R", ""));
 
-            int pos1 = 0;
+            int fontIndex = 0;
 
-            List<String> ds1 = new ArrayList<>();
+            List<String> fontNames = new ArrayList<>();
             for (String st : getListFonts()) {
                 if (st.contains("tahoma")) {
                 } else {
-                    ds1.add(st);
+                    fontNames.add(st);
                 }
             }
 
-            for (String s : ds1) {
+            for (String name : fontNames) {
                 // The label drops the extension and "UTM": "UTM Avo.ttf" becomes "Avo".
-                String d = s.replace(".ttf", "").replace(".otf", "").replace("UTM", "");
-                // The action id is the 0-based index into ds1 and the shown number is 1-based: the
-                // third font has id 2 and label "3".
-                qaTextFont.addActionItemFont(new ActionItemFont(pos1, d.trim(), String.valueOf(pos1 + 1), "fonts/" + s));
-                pos1++;
+                String label = name.replace(".ttf", "").replace(".otf", "").replace("UTM", "");
+                // The action id is the 0-based index into fontNames and the shown number is
+                // 1-based: the third font has id 2 and label "3".
+                qaTextFont.addActionItemFont(new ActionItemFont(fontIndex, label.trim(), String.valueOf(fontIndex + 1), "fonts/" + name));
+                fontIndex++;
             }
 
-            qaTextFont.setOnActionItemFontClickListener((quickAction, pos, actionId1) -> {
-                if (actionId1 == 99) {
-                    tf = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + ds1.get(Random.Default.nextInt(ds1.size())));
+            qaTextFont.setOnActionItemFontClickListener((quickAction, pos, actionId) -> {
+                if (actionId == 99) {
+                    tf = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontNames.get(Random.Default.nextInt(fontNames.size())));
                 } else {
-                    tf = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + ds1.get(actionId1));
+                    tf = Typeface.createFromAsset(mActivity.getAssets(), "fonts/" + fontNames.get(actionId));
                 }
 
                 // setTypeface(tf) uses the font's own style, so bold or italic set earlier is

@@ -27,9 +27,9 @@ public class Dialog_PicImgBorder extends Dialog {
     ScaleImageView img;
     private final ReadyListener readyListener;
 
-    public Dialog_PicImgBorder(Activity a, Bitmap bitmap, ReadyListener readyListener) {
-        super(a, R.style.DialogTheme);
-        this.mActivity = a;
+    public Dialog_PicImgBorder(Activity activity, Bitmap bitmap, ReadyListener readyListener) {
+        super(activity, R.style.DialogTheme);
+        this.mActivity = activity;
         this.bitmap = bitmap;
         this.readyListener = readyListener;
     }
@@ -50,39 +50,39 @@ public class Dialog_PicImgBorder extends Dialog {
         // user's last choice.
         color = SharePref.getInt(mActivity, "KEY_BORDERPic_COLOR", color);
         borderSize = SharePref.getInt(mActivity, "KEY_BORDERPic_SIZE", borderSize);
-        img = (ScaleImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
         SeekBar seekBar = findViewById(R.id.seekBar1);
         TextView tvwColor = findViewById(R.id.textView1);
-        FitButton btnOk = (FitButton) findViewById(R.id.dialog_positive);
+        FitButton btnOk = findViewById(R.id.dialog_positive);
         // The rotation happens once here. Every redraw below, and the bitmap passed to onOk,
         // starts from this rotated copy.
         bitmap = PhotoCollageFuns.rotate(bitmap, -90);
         // The output grows by borderSize on each side. For example, 400x300 with a border of 25
         // gives 450x350, using the source's config.
-        Bitmap bg = Bitmap.createBitmap(bitmap.getWidth() + borderSize * 2, bitmap.getHeight() + borderSize * 2, bitmap.getConfig());
-        Canvas cv = new Canvas(bg);
-        cv.drawColor(color);
+        Bitmap preview = Bitmap.createBitmap(bitmap.getWidth() + borderSize * 2, bitmap.getHeight() + borderSize * 2, bitmap.getConfig());
+        Canvas previewCanvas = new Canvas(preview);
+        previewCanvas.drawColor(color);
         // Drawing the source at an offset of (borderSize, borderSize) leaves an equal band of the
         // fill color on all four sides.
-        cv.drawBitmap(bitmap, borderSize, borderSize, null);
-        img.setImageBitmap(bg);
+        previewCanvas.drawBitmap(bitmap, borderSize, borderSize, null);
+        img.setImageBitmap(preview);
         // The listener is attached only further down, so this initial setProgress triggers no
         // redraw or save.
         seekBar.setProgress(borderSize);
         tvwColor.setBackgroundColor(color);
         tvwColor.setOnClickListener(view -> new Dialog_Color(mActivity, new Dialog_Color.ReadyListener() {
             @Override
-            public void onOk(int c) {
-                color = c;
+            public void onOk(int pickedColor) {
+                color = pickedColor;
                 // The color is stored as soon as it is picked. The size, by contrast, is stored
                 // only when the drag ends.
                 SharePref.set(mActivity, "KEY_BORDERPic_COLOR", color);
                 tvwColor.setBackgroundColor(color);
-                Bitmap bgg = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
-                Canvas cvv = new Canvas(bgg);
-                cvv.drawColor(color);
-                cvv.drawBitmap(bitmap, borderSize, borderSize, null);
-                img.setImageBitmap(bgg);
+                Bitmap bordered = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
+                Canvas canvas = new Canvas(bordered);
+                canvas.drawColor(color);
+                canvas.drawBitmap(bitmap, borderSize, borderSize, null);
+                img.setImageBitmap(bordered);
             }
 
             @Override
@@ -92,37 +92,37 @@ public class Dialog_PicImgBorder extends Dialog {
         }).show());
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onStartTrackingTouch(SeekBar arg0) {
+            public void onStartTrackingTouch(SeekBar bar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar arg0) {
-                int value = arg0.getProgress();
+            public void onStopTrackingTouch(SeekBar bar) {
+                int value = bar.getProgress();
                 // The size is saved once per drag, not on every step.
                 SharePref.set(mActivity, "KEY_BORDERPic_SIZE", value);
             }
 
             @Override
-            public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 // Each step builds a whole new bitmap. At a progress of 0 the result is the same
                 // size as the rotated source.
-                borderSize = arg1;
-                Bitmap bgg = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
-                Canvas cvv = new Canvas(bgg);
-                cvv.drawColor(color);
-                cvv.drawBitmap(bitmap, borderSize, borderSize, null);
-                img.setImageBitmap(bgg);
+                borderSize = progress;
+                Bitmap bordered = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
+                Canvas canvas = new Canvas(bordered);
+                canvas.drawColor(color);
+                canvas.drawBitmap(bitmap, borderSize, borderSize, null);
+                img.setImageBitmap(bordered);
             }
         });
         btnOk.setOnClickListener(v -> {
             // Without a listener, OK does nothing and the dialog stays open.
             if (readyListener != null) {
-                Bitmap bgg = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
-                Canvas cvv = new Canvas(bgg);
-                cvv.drawColor(color);
-                cvv.drawBitmap(bitmap, borderSize, borderSize, null);
-                readyListener.onOk(bgg);
+                Bitmap bordered = Bitmap.createBitmap(bitmap.getWidth() + 2 * borderSize, bitmap.getHeight() + 2 * borderSize, bitmap.getConfig());
+                Canvas canvas = new Canvas(bordered);
+                canvas.drawColor(color);
+                canvas.drawBitmap(bitmap, borderSize, borderSize, null);
+                readyListener.onOk(bordered);
                 ConvestUnity.dismissDialog(this);
             }
         });

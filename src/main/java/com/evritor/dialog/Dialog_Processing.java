@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,15 +22,15 @@ public class Dialog_Processing extends Dialog {
     TextView tvwMess = null;
     ProgressIMG progressIMG;
 
-    public Dialog_Processing(Activity a) {
-        super(a, R.style.DialogTheme);
+    public Dialog_Processing(Activity activity) {
+        super(activity, R.style.DialogTheme);
     }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_progress);
-        tvwMess = (TextView) findViewById(R.id.tvwMess);
-        progressIMG = (ProgressIMG) findViewById(R.id.progressCircula);
+        tvwMess = findViewById(R.id.tvwMess);
+        progressIMG = findViewById(R.id.progressCircula);
     }
 
     @Override
@@ -47,8 +46,7 @@ public class Dialog_Processing extends Dialog {
         // The rotation only runs when the current layout contains an R.id.img view.
         ImageView img = findViewById(R.id.img);
         if (img != null) {
-            Animation anim_Rotation = AnimationUtils.loadAnimation(getContext(), R.anim.rotate);
-            img.startAnimation(anim_Rotation);
+            img.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.rotate));
         }
         ViewControler.set(progressIMG, View.VISIBLE);
     }
@@ -63,14 +61,14 @@ public class Dialog_Processing extends Dialog {
     }
 
     /**
-     * Set dismiss after (mls) time
-     * @param mls delay in milliseconds
+     * Set dismiss after (millis) time
+     * @param millis delay in milliseconds
      */
-    public void TimeToDissmis(final int mls) {
+    public void timeToDismiss(final int millis) {
         // Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one, such as the main thread. The delay counts from this call.
         Handler handler = new Handler();
         handler.postDelayed(() ->
-                ConvestUnity.dismissDialog(this), mls);
+                ConvestUnity.dismissDialog(this), millis);
     }
 }

@@ -27,9 +27,9 @@ public class Dialog_Reward extends Dialog {
     private RewardedAd mRewardedAd;
     private ReadyListener readyListener;
 
-    public Dialog_Reward(Activity a, ReadyListener readyListener) {
-        super(a, R.style.DialogTheme);
-        this.mActivity = a;
+    public Dialog_Reward(Activity activity, ReadyListener readyListener) {
+        super(activity, R.style.DialogTheme);
+        this.mActivity = activity;
         this.readyListener = readyListener;
     }
 
@@ -44,13 +44,13 @@ public class Dialog_Reward extends Dialog {
     }
 
     private void loadAdReward() {
-        String rew_id = getContext().getString(R.string.admob_rewand);
+        String adUnitId = getContext().getString(R.string.admob_rewand);
         // The button stays disabled and shows Loading until an ad arrives. A failed load only
         // shows a toast and leaves it that way.
         btnOk.setEnabled(false);
         btnOk.setText(R.string.Loading);
         AdRequest request = new AdRequest.Builder().build();
-        RewardedAd.load(getContext(), rew_id, request, new RewardedAdLoadCallback() {
+        RewardedAd.load(getContext(), adUnitId, request, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Toast.makeText(mActivity, "Rewarded Failed To Load", Toast.LENGTH_LONG).show();
@@ -116,7 +116,7 @@ public class Dialog_Reward extends Dialog {
     }
 
     private void init() {
-        btnOk = (FitButton) findViewById(R.id.dialog_positive);
+        btnOk = findViewById(R.id.dialog_positive);
     }
 
     /**

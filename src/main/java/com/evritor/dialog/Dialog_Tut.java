@@ -14,8 +14,8 @@ import com.evritor.view.ScaleImageView;
 public class Dialog_Tut extends Dialog {
     int mesRes;
     int imgRes;
-    public Dialog_Tut(Activity a, int imgRes, int mesRes) {
-        super(a, R.style.DialogTheme);
+    public Dialog_Tut(Activity activity, int imgRes, int mesRes) {
+        super(activity, R.style.DialogTheme);
         this.imgRes = imgRes;
         this.mesRes = mesRes;
     }
@@ -27,11 +27,11 @@ public class Dialog_Tut extends Dialog {
         // A value of 1.0 fully dims whatever is behind the dialog.
         params.dimAmount = 1.0f;
         this.getWindow().setAttributes(params);
-        initGenden();
+        init();
         setCanceledOnTouchOutside(true);
     }
 
-    private void initGenden() {
+    private void init() {
         TextView text = findViewById(R.id.textView1);
         // mesRes and imgRes must be valid resource ids. setText(int) looks the value up as a
         // string resource.

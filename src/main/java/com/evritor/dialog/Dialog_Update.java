@@ -13,9 +13,9 @@ import com.github.nikartm.button.FitButton;
 public class Dialog_Update extends Dialog {
     private final Activity mActivity;
 
-    public Dialog_Update(Activity a) {
-        super(a, R.style.DialogTheme);
-        this.mActivity = a;
+    public Dialog_Update(Activity activity) {
+        super(activity, R.style.DialogTheme);
+        this.mActivity = activity;
     }
 
     public void onCreate(Bundle savedInstanceState) {
