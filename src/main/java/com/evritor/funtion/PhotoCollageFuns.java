@@ -31,7 +31,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Calendar;
 import java.util.List;
 
@@ -125,8 +124,8 @@ public class PhotoCollageFuns {
      */
     public Bitmap getPhotoFromURI2(Activity mActivity, Uri mSource, boolean setRotate,int ratio) {
 
-        Bitmap mReturn;
-        Bitmap Photo = null;
+        Bitmap result;
+        Bitmap photo = null;
         try {
             ContentResolver resolver = mActivity.getContentResolver();
 
@@ -156,29 +155,29 @@ public class PhotoCollageFuns {
             // 2000 < 2160, that becomes 2. A side of 3000 gives round(2.48) = 2. BitmapFactory
             // rounds inSampleSize down to a power of two.
             if (heightOfPhoto > widthScreen) {
-                int h = Math.round((float) heightOfPhoto
+                int sampleSize = Math.round((float) heightOfPhoto
                         / (float) widthScreen - 0.3f);
-                if (h == 3) {
-                    h = heightOfPhoto / 2 >= widthScreen * 2 ? 4 : 2;
+                if (sampleSize == 3) {
+                    sampleSize = heightOfPhoto / 2 >= widthScreen * 2 ? 4 : 2;
                 }
 
-                options.inSampleSize = h;
+                options.inSampleSize = sampleSize;
                 try (InputStream in = resolver.openInputStream(mSource)) {
-                    Photo = BitmapFactory.decodeStream(in, null, options);
+                    photo = BitmapFactory.decodeStream(in, null, options);
                 }
             } else {
                 try (InputStream in = resolver.openInputStream(mSource)) {
-                    Photo = BitmapFactory.decodeStream(in);
+                    photo = BitmapFactory.decodeStream(in);
                 }
             }
             // Here setRotate rotates every photo, portrait included; the landscape test above only
             // chooses which side is measured.
             if (setRotate) {
-                mReturn = rotate(Photo);
+                result = rotate(photo);
             } else {
-                mReturn = Photo;
+                result = photo;
             }
-            return mReturn;
+            return result;
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }
@@ -191,8 +190,8 @@ public class PhotoCollageFuns {
      */
     public Bitmap getPhotoFromURI(Activity mActivity, Uri mSource, boolean setRotate) {
 
-        Bitmap mReturn;
-        Bitmap Photo = null;
+        Bitmap result;
+        Bitmap photo = null;
         try {
             ContentResolver resolver = mActivity.getContentResolver();
 
@@ -225,38 +224,38 @@ public class PhotoCollageFuns {
             if (heightOfPhoto > widthScreen
                     || widthOfPhoto > heightScreen) {
                 int per = heightOfPhoto / widthScreen;
-                int h = Math.round((float) heightOfPhoto
+                int sampleSize = Math.round((float) heightOfPhoto
                         / (float) widthScreen - 0.3f);
                 // When the rounded ratio is 3, both branches give 4, so the sample size is never
                 // 3.
-                if (h == 3) {
-                    h = per / 2 >= widthScreen * 2 ? 4 : 4;
+                if (sampleSize == 3) {
+                    sampleSize = per / 2 >= widthScreen * 2 ? 4 : 4;
                 }
 
-                options.inSampleSize = h;
+                options.inSampleSize = sampleSize;
                 try (InputStream in = resolver.openInputStream(mSource)) {
-                    Photo = BitmapFactory.decodeStream(in, null, options);
+                    photo = BitmapFactory.decodeStream(in, null, options);
                 }
             } else {
                 try (InputStream in = resolver.openInputStream(mSource)) {
-                    Photo = BitmapFactory.decodeStream(in);
+                    photo = BitmapFactory.decodeStream(in);
                 }
             }
             if (setRotate) {
-                mReturn = rotate(Photo);
+                result = rotate(photo);
             } else {
-                mReturn = Photo;
+                result = photo;
             }
 
             // Example: on a 1080-wide screen the minimum width is 720, so a 500x400 bitmap becomes
             // 720x576.
-            if (mReturn.getWidth() < widthScreen * 2 / 3){
+            if (result.getWidth() < widthScreen * 2 / 3){
                 int newWidth = widthScreen * 2 / 3;
-                float ratio = (float) newWidth / mReturn.getWidth();
-                int newHeight = (int) (mReturn.getHeight() * ratio);
-                mReturn = Bitmap.createScaledBitmap(mReturn, newWidth, newHeight, true);
+                float ratio = (float) newWidth / result.getWidth();
+                int newHeight = (int) (result.getHeight() * ratio);
+                result = Bitmap.createScaledBitmap(result, newWidth, newHeight, true);
             }
-            return mReturn;
+            return result;
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }
@@ -264,24 +263,23 @@ public class PhotoCollageFuns {
     }
 
     /**
-     * Saves a JPEG at quality 100 to Config.getPathToSave() + mSource and returns its file Uri.
+     * Saves a JPEG at quality 100 to Config.getPathToSave() + fileName and returns its file Uri.
      * Returns null for a null image, a file that could not be created, a failed write, or any
      * exception.
      */
-    public Uri saveToSdCard(Activity mActivity, String mSource, Bitmap image, TextView tvResolition) {
+    public Uri saveToSdCard(Activity mActivity, String fileName, Bitmap image, TextView tvResolition) {
         if (image == null) return null;
 
         fixMediaDir();
-        String sdImageMainDirectory = Config.getPathToSave() + mSource;
-        File outFile = FileControl.createFile(sdImageMainDirectory);
+        String filePath = Config.getPathToSave() + fileName;
+        File outFile = FileControl.createFile(filePath);
         if (outFile == null) return null;
 
         try {
             OutputStream fOut;
             // java.nio.file exists only from API 26, so older devices use FileOutputStream.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                Path p = outFile.toPath();
-                fOut = Files.newOutputStream(p);
+                fOut = Files.newOutputStream(outFile.toPath());
             }else {
                 fOut = new FileOutputStream(outFile);
             }
@@ -293,7 +291,7 @@ public class PhotoCollageFuns {
                 fOut.close();
             }
             // Runs only after the stream is closed, so the file is complete when it is passed on.
-            FileControl.scanFile(mActivity, Config.getPathToSave() + mSource);
+            FileControl.scanFile(mActivity, Config.getPathToSave() + fileName);
             return Uri.fromFile(outFile);
         } catch (Exception e) {
             e.printStackTrace();
@@ -319,20 +317,20 @@ public class PhotoCollageFuns {
      * is zero-padded.
      */
     public static String getfileName() {
-        String f;
+        String name;
         Calendar calendar = Calendar.getInstance();
         int month = calendar.get(Calendar.MONTH);
-        f = "photo ";
-        f += calendar.get(Calendar.DAY_OF_MONTH);
-        f += ("-" + month);
-        f += " ";
-        f += calendar.get(Calendar.HOUR_OF_DAY);
-        f += "-";
-        f += calendar.get(Calendar.MINUTE);
-        f += "-";
-        f += calendar.get(Calendar.SECOND);
-        f += ".jpg";
-        return f;
+        name = "photo ";
+        name += calendar.get(Calendar.DAY_OF_MONTH);
+        name += ("-" + month);
+        name += " ";
+        name += calendar.get(Calendar.HOUR_OF_DAY);
+        name += "-";
+        name += calendar.get(Calendar.MINUTE);
+        name += "-";
+        name += calendar.get(Calendar.SECOND);
+        name += ".jpg";
+        return name;
     }
 
     /**
@@ -372,39 +370,38 @@ public class PhotoCollageFuns {
     }
 
     /**
-     * Does nothing without View_Zoomble. Frames take its layout-param size; other views take its
-     * measured size, which is 0 before layout. View_Zoomble itself is skipped.
+     * Does nothing without zoomView. Frames take its layout-param size; other views take its
+     * measured size, which is 0 before layout. zoomView itself is skipped.
      */
     public void refreshFrame(FrameLayout frameLayoutPositive,
-                             FrameLayout frameLayoutDesign, ScaleImageView View_Zoomble,
+                             FrameLayout frameLayoutDesign, ScaleImageView zoomView,
                              List<View> frameGroup, ImageView backGround){
-        if (View_Zoomble != null) {
-            RelativeLayout.LayoutParams lpRoundRect = new RelativeLayout.LayoutParams(
-                    View_Zoomble.getLayoutParams().width,
-                    View_Zoomble.getLayoutParams().height);
-            // -1 is RelativeLayout.TRUE.
-            lpRoundRect.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
-            FrameLayout.LayoutParams lPStone = new FrameLayout.LayoutParams(
-                    View_Zoomble.getLayoutParams().width,
-                    View_Zoomble.getLayoutParams().height);
+        if (zoomView != null) {
+            RelativeLayout.LayoutParams lpPositive = new RelativeLayout.LayoutParams(
+                    zoomView.getLayoutParams().width,
+                    zoomView.getLayoutParams().height);
+            lpPositive.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+            FrameLayout.LayoutParams lpDesign = new FrameLayout.LayoutParams(
+                    zoomView.getLayoutParams().width,
+                    zoomView.getLayoutParams().height);
             if (frameLayoutPositive != null){
-                frameLayoutPositive.setLayoutParams(lpRoundRect);
+                frameLayoutPositive.setLayoutParams(lpPositive);
             }
             if (frameLayoutDesign != null){
-                frameLayoutDesign.setLayoutParams(lPStone);
+                frameLayoutDesign.setLayoutParams(lpDesign);
             }
 
-            FrameLayout.LayoutParams lP = new FrameLayout.LayoutParams(
-                    View_Zoomble.getWidth(), View_Zoomble.getHeight());
+            FrameLayout.LayoutParams lpMeasured = new FrameLayout.LayoutParams(
+                    zoomView.getWidth(), zoomView.getHeight());
             if (frameGroup != null && frameGroup.size() > 0){
                 for (View view : frameGroup){
-                    if (!view.equals(View_Zoomble)){
-                        view.setLayoutParams(lP);
+                    if (!view.equals(zoomView)){
+                        view.setLayoutParams(lpMeasured);
                     }
                 }
             }
             if (backGround != null){
-                backGround.setLayoutParams(lP);
+                backGround.setLayoutParams(lpMeasured);
             }
         }
     }
