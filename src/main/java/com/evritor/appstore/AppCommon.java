@@ -202,7 +202,7 @@ public class AppCommon
 		if (original != null && original.size() > 0)
 		{
 			RandomControl rm = new RandomControl();
-			List<Integer> data = rm.getRamdomNotDupcati(original.size(), original.size());
+			List<Integer> data = rm.getRandomNotDuplicate(original.size(), original.size());
 			List<ObjAppMenu> result = new ArrayList<ObjAppMenu>();
 			for (Integer indx : data)
 			{

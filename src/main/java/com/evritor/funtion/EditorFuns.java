@@ -25,12 +25,12 @@ public class EditorFuns {
      * app from appCenter supplies the name and package when there is one; otherwise Config's
      * editor name and package are used.
      */
-    public static void submitEditor(Activity mActivity,String pathToTakePhoto) {
+    public static void submitEditor(Activity mActivity,String photoPath) {
         if (AppCommon.appCenter!=null && AppCommon.appCenter.getFocusApp(mActivity) != null){
             ObjAppMenu objApp = AppCommon.appCenter.getFocusApp(mActivity);
             try {
                 Intent editorIntent = new Intent("go.com.atsdev.hdphotoeditor");
-                editorIntent.putExtra("patch",pathToTakePhoto);
+                editorIntent.putExtra("patch",photoPath);
                 mActivity.startActivity(editorIntent);
             } catch (ActivityNotFoundException e) {
                 // "-focus" is stripped only from the toast text; the dialog still gets the full
@@ -43,7 +43,7 @@ public class EditorFuns {
         }else {
             try {
                 Intent editorIntent = new Intent("go.com.atsdev.hdphotoeditor");
-                editorIntent.putExtra("patch",pathToTakePhoto);
+                editorIntent.putExtra("patch",photoPath);
                 mActivity.startActivity(editorIntent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(mActivity, String.format(mActivity.getResources().getString(R.string.installPhotoEditor),
@@ -59,18 +59,18 @@ public class EditorFuns {
      * and later restored, only when a name is given and the view is a Button. If no focus app
      * exists after loading, only the button state is restored.
      */
-    public static void freeEditor(Activity mActivity, View btn_Editor, String btnEditorName) {
+    public static void freeEditor(Activity mActivity, View btnEditor, String btnEditorName) {
         if (btnEditorName != null){
-            if (btn_Editor instanceof Button) {
-                 ((Button) btn_Editor).setText(R.string.Loading);
+            if (btnEditor instanceof Button) {
+                 ((Button) btnEditor).setText(R.string.Loading);
             }
         }
-        btn_Editor.setEnabled(false);
+        btnEditor.setEnabled(false);
         ObjAppControler.load(mActivity, () -> {
-            btn_Editor.setEnabled(true);
+            btnEditor.setEnabled(true);
             if (btnEditorName != null){
-                if (btn_Editor instanceof Button) {
-                    ((Button) btn_Editor).setText(btnEditorName);
+                if (btnEditor instanceof Button) {
+                    ((Button) btnEditor).setText(btnEditorName);
                 }
             }
             if (AppCommon.appCenter!=null && AppCommon.appCenter.getFocusApp(mActivity) != null){

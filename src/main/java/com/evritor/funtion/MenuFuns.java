@@ -25,17 +25,17 @@ public class MenuFuns {
         // Action ids: 2 share, 3 more apps, 4 about, 5 update, 6 review, 7 privacy policy
         ActionItem aShare = new ActionItem(2, R.string.Share, R.drawable.ico_share_pres);
         // Holds the "More apps" item (id 3), which opens AppStoActivity.
-        ActionItem aImportFontFromStorage = new ActionItem(3, R.string.MoreApp, R.drawable.ico_gift);
+        ActionItem aMoreApp = new ActionItem(3, R.string.MoreApp, R.drawable.ico_gift);
         ActionItem aAboutUs = new ActionItem(4, R.string.About, R.drawable.ico_home);
-        ActionItem aUpdate = new ActionItem(6, R.string.Review, R.drawable.ico_review);
+        ActionItem aReview = new ActionItem(6, R.string.Review, R.drawable.ico_review);
         ActionItem aPrivacyPolicy = new ActionItem(7, R.string.PrivacyPolicy, R.drawable.min_policy);
 
         String policyUrl = mActivity.getString(R.string.policyUrl);
 
         // Items appear in the order they are added, so the Review item comes first.
-        mQuickAction.addActionItem(aUpdate);
+        mQuickAction.addActionItem(aReview);
         mQuickAction.addActionItem(aShare);
-        mQuickAction.addActionItem(aImportFontFromStorage);
+        mQuickAction.addActionItem(aMoreApp);
         mQuickAction.addActionItem(aAboutUs);
 
         // The privacy item is added only for a non-empty policyUrl; case 7 reads the same resource

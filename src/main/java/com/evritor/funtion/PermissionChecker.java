@@ -15,9 +15,9 @@ public class PermissionChecker {
     /**
      * Below Android M, permissions are granted at install time, so the listener runs at once. When
      * a request is made, the listener is not called; the result arrives in
-     * onRequestPermissionsResult under Request_Camera.
+     * onRequestPermissionsResult under requestCode.
      */
-    public static void grandPermission_Camera(Activity mActivity,int Request_Camera, ReadyListener readyListener) {
+    public static void grandPermission_Camera(Activity mActivity,int requestCode, ReadyListener readyListener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if(mActivity.checkSelfPermission(Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED){
@@ -26,7 +26,7 @@ public class PermissionChecker {
                 }
             }else {
                 ActivityCompat.requestPermissions(mActivity
-                        ,new String[]{Manifest.permission.CAMERA},Request_Camera);
+                        ,new String[]{Manifest.permission.CAMERA},requestCode);
             }
         }else {
             if (readyListener!=null){
@@ -37,9 +37,9 @@ public class PermissionChecker {
 
     /**
      * Same flow as the camera check, using the permission from namePermissonWrite and the code
-     * Request_Write.
+     * requestCode.
      */
-    public static void grandPermission_Write(Activity mActivity,int Request_Write, ReadyListener readyListener) {
+    public static void grandPermission_Write(Activity mActivity,int requestCode, ReadyListener readyListener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String permission = namePermissonWrite();
             if(mActivity.checkSelfPermission(permission)
@@ -49,7 +49,7 @@ public class PermissionChecker {
                 }
             }else {
                 ActivityCompat.requestPermissions(mActivity
-                        ,new String[]{permission},Request_Write);
+                        ,new String[]{permission},requestCode);
             }
         }else {
             if (readyListener!=null){
@@ -59,9 +59,9 @@ public class PermissionChecker {
     }
 
     /**
-     * Same flow, using the permission from namePermissonRead and the code Request_Read.
+     * Same flow, using the permission from namePermissonRead and the code requestCode.
      */
-    public static void grandPermission_Read(Activity mActivity,int Request_Read, ReadyListener readyListener) {
+    public static void grandPermission_Read(Activity mActivity,int requestCode, ReadyListener readyListener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String permission = namePermissonRead();
             if(mActivity.checkSelfPermission(permission)
@@ -71,7 +71,7 @@ public class PermissionChecker {
                 }
             }else {
                 ActivityCompat.requestPermissions(mActivity
-                        ,new String[]{permission},Request_Read);
+                        ,new String[]{permission},requestCode);
             }
         }else {
             if (readyListener!=null){

@@ -10,17 +10,17 @@ public class RandomControl {
      * Returns size distinct values in [0, maxNumber). Requires size <= maxNumber, or the retry
      * loop never ends.
      */
-    public List<Integer> getRamdomNotDupcati(int size, int maxNumber){
-        List<Integer> objects = new ArrayList<>();
+    public List<Integer> getRandomNotDuplicate(int size, int maxNumber){
+        List<Integer> values = new ArrayList<>();
         Random random = new Random();
         for (int i = 0; i < size; i++){
             Integer value;
             do {
                 value = random.nextInt(maxNumber);
-            }while (objects.contains(value));
-            objects.add(value);
+            }while (values.contains(value));
+            values.add(value);
         }
-        return objects;
+        return values;
     }
 
     /**
@@ -34,7 +34,7 @@ public class RandomControl {
             randSelect = rand.nextInt(10);
         }
 
-        int returnN;
+        int result;
         switch (randSelect) {
             case 1:
             case 2:
@@ -43,13 +43,13 @@ public class RandomControl {
             case 5:
             case 6:
             case 7:
-                returnN = 3;
+                result = 3;
                 break;
             default:
-                returnN = 2;
+                result = 2;
                 break;
         }
 
-        return returnN;
+        return result;
     }
 }

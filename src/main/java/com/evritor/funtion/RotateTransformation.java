@@ -17,26 +17,26 @@ import java.security.MessageDigest;
  */
 public class RotateTransformation extends BitmapTransformation {
 
-    private int rotate;
+    private int angle;
 
-    public RotateTransformation(int rotate) {
-        this.rotate = rotate;
+    public RotateTransformation(int angle) {
+        this.angle = angle;
     }
 
     @Override protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight){
-        return TransformationUtils.rotateImageExif(pool, toTransform, getExifOrientationDegrees(rotate));
+        return TransformationUtils.rotateImageExif(pool, toTransform, getExifOrientation(angle));
     }
 
     /**
      * The class and the angle make the cache key, so each angle is cached apart.
      */
     @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((RotateTransformation.class.getName() + rotate).getBytes(CHARSET));
+        messageDigest.update((RotateTransformation.class.getName() + angle).getBytes(CHARSET));
     }
 
     // Maps degrees to the EXIF orientation value expected by TransformationUtils.rotateImageExif
-    private int getExifOrientationDegrees(int rotation) {
-        switch (rotation) {
+    private int getExifOrientation(int degrees) {
+        switch (degrees) {
             case 90:
                 return ExifInterface.ORIENTATION_ROTATE_90;
             case 180:
@@ -53,11 +53,11 @@ public class RotateTransformation extends BitmapTransformation {
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof RotateTransformation && ((RotateTransformation) o).rotate == rotate;
+        return o instanceof RotateTransformation && ((RotateTransformation) o).angle == angle;
     }
 
     @Override
     public int hashCode() {
-        return RotateTransformation.class.getName().hashCode() + rotate;
+        return RotateTransformation.class.getName().hashCode() + angle;
     }
 }

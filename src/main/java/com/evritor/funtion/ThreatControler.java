@@ -5,9 +5,9 @@ public class ThreatControler {
     /**
      * Blocks the calling thread; an interrupt surfaces as a RuntimeException.
      */
-    public static void sleepDelay(int milisecond) {
+    public static void sleepDelay(int milliseconds) {
         try {
-            Thread.sleep(milisecond);
+            Thread.sleep(milliseconds);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }

@@ -30,28 +30,28 @@ public class ViewFliperEffects {
     public ViewFliperEffects(Activity activity, int id) {
         this.activity = activity;
         vfMainView = activity.findViewById(id);
-        getAnimation();
+        loadAnimations();
     }
 
     public ViewFliperEffects(Activity activity, int id, int type) {
         this.activity = activity;
         this.type = type;
         vfMainView = activity.findViewById(id);
-        getAnimation();
+        loadAnimations();
     }
 
     public ViewFliperEffects(Activity activity, ViewFlipper view, int type) {
         this.activity = activity;
         this.type = type;
         vfMainView = view;
-        getAnimation();
+        loadAnimations();
     }
 
     /**
      * Only the five TYPE_ constants are handled. Any other value leaves the four fields untouched,
      * so on first construction they stay null.
      */
-    private void getAnimation() {
+    private void loadAnimations() {
         if (type == TYPE_TRANS_TOP_DOWN) {
             animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.trans_in_animation_left);
             animDownLeft = AnimationUtils.loadAnimation(activity, R.anim.trans_out_animation_left);
@@ -87,7 +87,7 @@ public class ViewFliperEffects {
      */
     public void setAnim(int type){
         this.type = type;
-        getAnimation();
+        loadAnimations();
     }
     /**
      * Passing -1 steps back one child. Any other value jumps straight to that index, still using
