@@ -202,7 +202,7 @@ public class AppCommon
 		if (original != null && original.size() > 0)
 		{
 			RandomControl randomControl = new RandomControl();
-			List<Integer> data = randomControl.getRamdomNotDupcati(original.size(), original.size());
+			List<Integer> data = randomControl.getRandomNotDuplicate(original.size(), original.size());
 			List<ObjAppMenu> result = new ArrayList<ObjAppMenu>();
 			for (Integer index : data)
 			{
