@@ -24,7 +24,7 @@ public class TextEditorActivity extends IPhotoCollage {
     @Override
     public void initView() {
         listFuntions.add(new ObjHLFuns(R.drawable.hl_text));
-        listFuntions.add(new ObjHLFuns(getString(R.string.Editor), 2131165865, null, null, DataMes.listMessage()));
+        listFuntions.add(new ObjHLFuns(getString(R.string.Editor), R.drawable.sms_p86, null, null, DataMes.listMessage()));
         listFuntions.add(new ObjHLFuns(getString(R.string.HandDrawn), R.drawable.sbm1, DataMes.listBubbles1(), 10));
         listFuntions.add(new ObjHLFuns(getString(R.string.Colorful), R.drawable.sbm2, DataMes.listBubbles2(), 10));
         listFuntions.add(new ObjHLFuns(getString(R.string.Text), R.drawable.sbm3, DataMes.listBubbles3(), 10));
@@ -62,8 +62,8 @@ public class TextEditorActivity extends IPhotoCollage {
         listFuntions.add(new ObjHLFuns("Halloween", R.drawable.f_halloween, DataEnimo.listHalloFull(), 10));
 
         listFuntions.add(new ObjHLFuns(R.drawable.hl_other));
-        listFuntions.add(new ObjHLFuns(getString(2131755112), R.drawable.f_review, 3));
-        listFuntions.add(new ObjHLFuns(getString(2131755086), 2131165516, 4));
+        listFuntions.add(new ObjHLFuns(getString(R.string.Review), R.drawable.f_review, 3));
+        listFuntions.add(new ObjHLFuns(getString(R.string.MoreApp), R.drawable.ico_gift, 4));
 
         // Called last so the base class sees the complete list.
         super.initView();
