@@ -50,7 +50,7 @@ public class AdapterFuns extends BaseAdapter {
         ObjHLFuns obj = listItem.get(i);
 
         // Type 9 rows have no name text, and their icon is loaded through Glide.
-        if (obj.getType()==9){
+        if (obj.getType()==ObjHLFuns.TYPE_SEPEACE){
             view= mActivity.getLayoutInflater().inflate(layout_space, viewGroup, false);
             ImageView img = (ImageView) view.findViewById(R.id.icon);
 

@@ -127,11 +127,11 @@ public class AdapterObj extends BaseAdapter {
         if (objhl == null) {
             return 0;
         }
-        if (objhl.getType() == 0 || objhl.getType() == 8 || objhl.getType() == 10) {
+        if (objhl.getType() == ObjHLFuns.TYPE_PHOTO || objhl.getType() == ObjHLFuns.TYPE_OVERLAY || objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
             return objhl.getListPhoto().size();
-        } else if (objhl.getType() == 2 || objhl.getType()==7) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_SMS || objhl.getType()==ObjHLFuns.TYPE_FREELIST) {
             return objhl.getListSms().size();
-        } else if (objhl.getType() == 1) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
             return objhl.getListStr().size();
         } else {
             return 0;
@@ -141,13 +141,13 @@ public class AdapterObj extends BaseAdapter {
     public Object getItem(int i) {
         if (objhl == null) {
             return null;
-        } else if (objhl.getType() == 0) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_PHOTO) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 10 || objhl.getType() == 8) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING || objhl.getType() == ObjHLFuns.TYPE_OVERLAY) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 2 || objhl.getType() == 7) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_SMS || objhl.getType() == ObjHLFuns.TYPE_FREELIST) {
             return listSms.get(i);
-        } else if (objhl.getType() == 1) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
             return listStr.get(i);
         } else {
             return null;
@@ -210,27 +210,27 @@ public class AdapterObj extends BaseAdapter {
 
         this.objhl = objhl;
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 0)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_PHOTO)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 10)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 8)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_OVERLAY)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 2)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_SMS)
                 listSms.addAll(this.objhl.getListSms());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 7)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_FREELIST)
                 listSms.addAll(this.objhl.getListSms());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 1)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_STRING)
                 listStr.addAll(this.objhl.getListStr());
         }
         notifyDataSetChanged();
@@ -258,7 +258,7 @@ public class AdapterObj extends BaseAdapter {
         }else view.setBackgroundColor(Color.TRANSPARENT);
 
         if (objhl!=null) {
-            if (objhl.getType() == 0 || objhl.getType() == 8 || objhl.getType() == 10) {
+            if (objhl.getType() == ObjHLFuns.TYPE_PHOTO || objhl.getType() == ObjHLFuns.TYPE_OVERLAY || objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
                 ObjPhoto objPhoto = listPhoto.get(i);
 
                 // after too many failures, load the alternative thumbnail right away
@@ -370,19 +370,19 @@ public class AdapterObj extends BaseAdapter {
             }
             // Preview rows load nothing, so the progress bar is hidden here; otherwise a view
             // recycled from a photo row could keep it visible.
-            if (objhl.getType() == 2) {
+            if (objhl.getType() == ObjHLFuns.TYPE_SMS) {
                 ObjSMS objsms = listSms.get(i);
                 holder.imageView.setImageResource(objsms.getPreview());
                 holder.progressBar.setVisibility(View.GONE);
 
             }
-            if (objhl.getType() == 7) {
+            if (objhl.getType() == ObjHLFuns.TYPE_FREELIST) {
                 ObjSMS objsms = listSms.get(i);
                 holder.progressBar.setVisibility(View.GONE);
                 holder.imageView.setImageResource(objsms.getPreview());
 
             }
-            if (objhl.getType() == 1) {
+            if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
 
                 // For this type the string is the image URI itself, and there is no fallback on
                 // failure.

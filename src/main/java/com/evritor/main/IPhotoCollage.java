@@ -384,16 +384,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			ObjHLFuns objHL = listFuntions.get(position);
 			hlObject.setEnabled(true);
 
-			if (objHL.getType() == 3) {
+			if (objHL.getType() == ObjHLFuns.TYPE_Rate) {
 				AppCommon.gotoDetailApp(mActivity);
-			} else if (objHL.getType() == 4) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_MORE) {
 				startActivity(new Intent(mActivity, AppStoActivity.class));
-			} else if (objHL.getType() == 5) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_ADDPHOTO) {
 				TedImagePicker.with(this).start(this::ImageFileAsync);
-			} else if (objHL.getType() == 6) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_LISTENER) {
 				objHL.getReadyListener().onClick(view);
-			} else if (objHL.getType() != 9) {
-				if (objHL.getType() == 8)
+			} else if (objHL.getType() != ObjHLFuns.TYPE_SEPEACE) {
+				if (objHL.getType() == ObjHLFuns.TYPE_OVERLAY)
 					objHL.getReadyListener().onClick(view);
 				if (objHL.isActive())
 					onItemStickerClick(objHL, view);
@@ -424,7 +424,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 		//	List Funcion Child Start
 		hlObject.setOnItemClickListener((parent, view, position, id) -> {
-			if (adapterObject.getType() == 0) { // Frame onItemClick
+			if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTO) { // Frame onItemClick
 				ObjPhoto photo = null;
 				// Position 0 is the random entry, so the pick ranges over 1 to count-1. Kotlin's
 				// nextInt(from, until) throws if count is 1 or less.
@@ -436,7 +436,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 				setFrames(photo, false);
 
-			} else if (adapterObject.getType() == 10) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
 				ObjPhoto photo = adapterObject.getItemPhoto(position);
 				String aID = photo.getUrl();
 				if (aID.contains(AppConfig.APP_TATTOOC) || aID.contains(AppConfig.APP_MEMEC)) {
@@ -457,14 +457,14 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				} else
 					addImageURLPHOTO(photo);
 
-			} else if (adapterObject.getType() == 1) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_STRING) {
 				addImageURL(adapterObject.getItemStr(position));
 
-			} else if (adapterObject.getType() == 7) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_FREELIST) {
 				adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-			} else if (adapterObject.getType() == 8) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_OVERLAY) {
 				adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-			} else if (adapterObject.getType() == 2) { // Messages onItemClick
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_SMS) { // Messages onItemClick
 				ObjSMS sms = adapterObject.getItemSms(position);
 				new Dialog_Message(mActivity, this::addImageBitmap, sms
 						, adapterObject.getListSms()).show();
