@@ -12,6 +12,7 @@ import com.evritor.bean.ObjHLFuns;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.view.NumberProgressBar;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -275,7 +276,7 @@ public class AdapterObj extends BaseAdapter {
 
                 // Starting progress between 0 and 19, so the bar shows some fill before real
                 // progress arrives.
-                int n1 = Random.Default.nextInt(20);
+                int n1 = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
                 ImageLoader.getInstance().displayImage(imageUri, holder.imageView, options
@@ -388,7 +389,7 @@ public class AdapterObj extends BaseAdapter {
                 // failure.
                 String objPhoto = listStr.get(i);
 
-                int n1 = Random.Default.nextInt(20);
+                int n1 = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
                 ImageLoader.getInstance().displayImage(objPhoto, holder.imageView, options

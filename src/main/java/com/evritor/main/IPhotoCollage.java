@@ -159,7 +159,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		AdmobInit.admob_init(this, this::initAds);
 
 		//	Delete temp pic
-		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + "temp.jpg");
+		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + AppConfig.IMG_TEMP_FILE);
 
 		//	Config
 		imageloader_Creator();
@@ -918,7 +918,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			// numLoad, from 0 to 19, is the starting fill for the bar. Progress below it is
 			// ignored, so the bar never moves backwards. Example: with numLoad 12, 10% is ignored
 			// and 15% is shown.
-			int numLoad = Random.Default.nextInt(20);
+			int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
 			ImageLoader.getInstance().displayImage(url, iv, options, new ImageLoadingListener() {
 
@@ -1561,7 +1561,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							}
 						}).into(frame);
 			} else {
-				int numLoad = Random.Default.nextInt(20);
+				int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 				ImageLoader.getInstance().displayImage(photo.getUrlFull(), frame, options,
 						new SimpleImageLoadingListener() {
 							@Override
@@ -1693,7 +1693,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									if (sbAlpha.getVisibility() != View.GONE)
 										sbAlpha.setVisibility(View.GONE);
 
-									int numLoad = Random.Default.nextInt(20);
+									int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 									ImageLoader.getInstance().displayImage(listOverlay.get(overlayThis).getUrlFull(),
 											overlay, options, new ImageLoadingListener() {
 
