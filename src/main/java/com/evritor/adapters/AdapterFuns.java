@@ -52,14 +52,14 @@ public class AdapterFuns extends BaseAdapter {
         // Type 9 rows have no name text, and their icon is loaded through Glide.
         if (obj.getType()==ObjHLFuns.TYPE_SEPEACE){
             view= mActivity.getLayoutInflater().inflate(layout_space, viewGroup, false);
-            ImageView img = (ImageView) view.findViewById(R.id.icon);
+            ImageView img = view.findViewById(R.id.icon);
 
             Glide.with(mActivity.getApplicationContext()).load(obj.getIcon()).into(img);
         }else {
             view= mActivity.getLayoutInflater().inflate(layout_2, viewGroup, false);
 
-            ImageView img = (ImageView) view.findViewById(R.id.icon);
-            TextView txt = (TextView) view.findViewById(R.id.name);
+            ImageView img = view.findViewById(R.id.icon);
+            TextView txt = view.findViewById(R.id.name);
 
 
             img.setImageResource(obj.getIcon());

@@ -244,8 +244,8 @@ public class AdapterObj extends BaseAdapter {
             view = mActivity.getLayoutInflater().inflate(this.layout_2, viewGroup, false);
 
             holder = new ViewHolder();
-            holder.imageView = (ImageView) view.findViewById(R.id.img);
-            holder.progressBar = (NumberProgressBar) view.findViewById(R.id.prbLoader);
+            holder.imageView = view.findViewById(R.id.img);
+            holder.progressBar = view.findViewById(R.id.prbLoader);
 
             view.setTag(holder);
         } else {

@@ -342,16 +342,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void init() {
-		viewProgressPanel = (LinearLayout) findViewById(R.id.viewProgressPanel);
-		viewProgress = (View) findViewById(R.id.viewProgress);
-		sbAlpha = (SeekBar) findViewById(R.id.sbAlPha);
-		prbLoader = (NumberProgressBar) findViewById(R.id.prbLoader);
-		mainpanel = (FrameLayout) findViewById(R.id.mainpanelc);
-		panel = (FrameLayout) findViewById(R.id.panelc);
-		vfBottom = (ViewFlipper) findViewById(R.id.vflBottom);
-		hlFuntion = (HListView) findViewById(R.id.listFuntion);
-		hlObject = (HListView) findViewById(R.id.listObject);
-		overlay = (ImageView) findViewById(R.id.overlaypanel);
+		viewProgressPanel = findViewById(R.id.viewProgressPanel);
+		viewProgress = findViewById(R.id.viewProgress);
+		sbAlpha = findViewById(R.id.sbAlPha);
+		prbLoader = findViewById(R.id.prbLoader);
+		mainpanel = findViewById(R.id.mainpanelc);
+		panel = findViewById(R.id.panelc);
+		vfBottom = findViewById(R.id.vflBottom);
+		hlFuntion = findViewById(R.id.listFuntion);
+		hlObject = findViewById(R.id.listObject);
+		overlay = findViewById(R.id.overlaypanel);
 
 		vfeManager = new ViewFliperEffects(IPhotoCollage.this, vfBottom, 0);
 
@@ -359,7 +359,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Progress is divided by 255, so 128 gives an alpha of about 0.50.
-				overlay.setAlpha((float) progress / 255f);
+				overlay.setAlpha(progress / 255f);
 			}
 
 			public void onStartTrackingTouch(SeekBar seekBar) {
@@ -485,7 +485,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 		this.fileName = PhotoCollageFuns.getfileName();
 
-		tbHideLayer = (ToggleButton) findViewById(R.id.btnhidelayer);
+		tbHideLayer = findViewById(R.id.btnhidelayer);
 		tbHideLayer.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
 			if (isChecked) {
@@ -981,9 +981,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			Drawable drawable = imageView.getDrawable();
 			if (drawable != null) {
 				float initialPivotX = (drawable.getIntrinsicWidth() * imageView.getmScaleFactor())
-						/ (float) drawable.getIntrinsicWidth();
+						/ drawable.getIntrinsicWidth();
 				float initialPivotY = (drawable.getIntrinsicHeight() * imageView.getmScaleFactor())
-						/ (float) drawable.getIntrinsicHeight();
+						/ drawable.getIntrinsicHeight();
 				// The matrix is rebuilt from scratch on every event from the stored state: scale,
 				// then rotate, then translate. Changing this order changes the result, because
 				// each step acts on the output of the one before.
@@ -1002,7 +1002,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void initLayoutView() {
-		lvLayers = (DragSortListView) findViewById(R.id.lv);
+		lvLayers = findViewById(R.id.lv);
 		adapterLayer = new LayerAdapter(getBaseContext());
 		lvLayers.setAdapter(adapterLayer);
 		// Moves one layer from index from to index to and shifts the layers between them by one.
@@ -1426,7 +1426,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	 */
 	public Bitmap combinProgress() {
 		if (mainpanel == null)
-			mainpanel = (FrameLayout) findViewById(R.id.mainpanelc);
+			mainpanel = findViewById(R.id.mainpanelc);
 		Bitmap bmMerged = null;
 		try {
 			bmMerged = Bitmap.createBitmap(mainpanel.getWidth(), mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
@@ -1884,9 +1884,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			if (convertView == null) {
 				convertView = mInflater.inflate(R.layout.item_gv_layer, parent, false);
 				mViewHolder = new ViewHolder();
-				mViewHolder.imgImage = (ImageView) convertView.findViewById(R.id.img);
-				mViewHolder.imgEdit = (ImageView) convertView.findViewById(R.id.btnEdit);
-				mViewHolder.drag_handle = (ImageView) convertView.findViewById(R.id.drag_handle);
+				mViewHolder.imgImage = convertView.findViewById(R.id.img);
+				mViewHolder.imgEdit = convertView.findViewById(R.id.btnEdit);
+				mViewHolder.drag_handle = convertView.findViewById(R.id.drag_handle);
 				convertView.setTag(mViewHolder);
 			} else {
 				mViewHolder = (ViewHolder) convertView.getTag();
