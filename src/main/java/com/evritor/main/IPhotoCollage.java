@@ -129,7 +129,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public RotateGestureControl mRotateDetector;
 	public MoveGestureControl mMoveDetector;
 	public DisplayImageOptions options;
-	boolean isFIllFrames = false;
+	boolean isFillFrames = false;
 	public PhotoViewDD thisIMG;
 	public Dialog_Processing mProgressDialog;
 	PopupAd adsPopup;
@@ -138,9 +138,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	Uri mImageCaptureUri = null;
 	String tabSelected = "";
 	boolean isFirstLoadThisIMG = false;
-	int x = 0;
-	boolean isX = false;
-	int isFrameSelected = -1;
+	int offsetX = 0;
+	boolean isFitWidth = false;
+	int selectedFramePosition = -1;
 	boolean isReplace = false;
 	int frameRotate = 0;
 	int overlayThis = -1;
@@ -219,11 +219,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	/**
-	 * Handles the intent like getExtra, but the shared image becomes the frame layer. isFIllFrames
+	 * Handles the intent like getExtra, but the shared image becomes the frame layer. isFillFrames
 	 * routes save and crop through SaveFileAsync2 and loadFrames.
 	 */
 	public void getExtraFillFrame() {
-		isFIllFrames = true;
+		isFillFrames = true;
 		Intent intent = getIntent();
 		String action = intent.getAction();
 		String type = intent.getType();
@@ -655,7 +655,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				if (in != null)
 					in.close();
 
-				int imageHeght = options.outHeight;
+				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				
 				
@@ -666,26 +666,26 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			    int rotation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 			    int rotationInDegrees = PhotoCollageFuns.exifToDegrees(rotation);
 			    Log.e("AAA3", "rotationInDegrees - "+rotationInDegrees);
-				if (imageWidth > imageHeght)// Landscape
+				if (imageWidth > imageHeight)// Landscape
 				{
 					// With a 90 or 270 degree EXIF angle, the stored landscape pixels display as
 					// portrait, so stored width and height swap roles. Example: 4000x3000 stored
 					// on a 1080 screen gives width 1080 and height 4000*1080/3000 = 1440.
 					if(rotationInDegrees == 90 || rotationInDegrees == 270){
 						width  = (AdmobInit.screen_w<1440?AdmobInit.screen_w:1440);
-						height = (int) (imageWidth * ((float) width / (float) imageHeght));
-						x = (height - AdmobInit.screen_w) / 2;
+						height = (int) (imageWidth * ((float) width / (float) imageHeight));
+						offsetX = (height - AdmobInit.screen_w) / 2;
 						Log.e("AAA3", "3 - "+width +"-"+height );
-						isX = true;
+						isFitWidth = true;
 					}else {
 						// An unrotated landscape image fills the height above the bottom bar and
-						// keeps its aspect ratio. x is half the overflow past the screen width.
+						// keeps its aspect ratio. offsetX is half the overflow past the screen width.
 						// Example: 4000x3000 with 1920 usable height on a 1080 screen gives width
-						// 2560 and x 740.
+						// 2560 and offsetX 740.
 						height = AdmobInit.screen_h - getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
-						width = (int) (imageWidth * ((float) height / (float) imageHeght));
-						x = (width- AdmobInit.screen_w) / 2;
-						isX = false;
+						width = (int) (imageWidth * ((float) height / (float) imageHeight));
+						offsetX = (width- AdmobInit.screen_w) / 2;
+						isFitWidth = false;
 						Log.e("AAA2", "2 - "+width +"-"+height );
 					}
 					
@@ -693,8 +693,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					// Portrait and square images fit the width, capped at 1440 px. Example:
 					// 3000x4000 on a 1080 screen gives 1080x1440.
 					width = (AdmobInit.screen_w<1440?AdmobInit.screen_w:1440);
-					height = (int) (imageHeght * ((float) width / (float) imageWidth));
-					isX = true;
+					height = (int) (imageHeight * ((float) width / (float) imageWidth));
+					isFitWidth = true;
 					Log.e("AAA1", "1 - "+width +"-"+height );
 				}
 				
@@ -732,16 +732,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								if (frame != null)
 									Log.e("AAA5", "5 - "+frame.getMeasuredWidth() +"-"+frame.getMeasuredHeight());
 								thisIMG.setLayoutParams(lp);
-								// Only the unrotated landscape branch (isX false) shifts the image
-								// left by x. Both delayed passes also reset scale to 1 and angle
-								// to 0. Both passes read x, so it is cleared only in the later
+								// Only the unrotated landscape branch (isFitWidth false) shifts the image
+								// left by offsetX. Both delayed passes also reset scale to 1 and angle
+								// to 0. Both passes read offsetX, so it is cleared only in the later
 								// one.
-								if (!isX) {
+								if (!isFitWidth) {
 									thisIMG.postDelayed(() -> {
 										if (thisIMG.getVisibility() != View.VISIBLE)
 											thisIMG.setVisibility(View.VISIBLE);
 										thisIMG.setImageMatrix(thisIMG.getmMatrix());
-										thisIMG.setmFocusX(0f - x);
+										thisIMG.setmFocusX(0f - offsetX);
 										thisIMG.setmFocusY(0f);
 										thisIMG.setmScaleFactor(1f);
 										thisIMG.setmRotationDegrees(0);
@@ -751,12 +751,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									thisIMG.postDelayed(() -> {
 										{
 											thisIMG.setImageMatrix(thisIMG.getmMatrix());
-											thisIMG.setmFocusX(0f - x);
+											thisIMG.setmFocusX(0f - offsetX);
 											thisIMG.setmFocusY(0f);
 											thisIMG.setmScaleFactor(1f);
 											thisIMG.setmRotationDegrees(0);
 											thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
-											x = 0;
+											offsetX = 0;
 										}
 									}, 500);
 								}
@@ -1027,7 +1027,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						curentImg = (PhotoViewDD) temp;
 						temp.setClickable(true);
 						temp.setOnTouchListener(IPhotoCollage.this);
-						isFrameSelected = -1;
+						selectedFramePosition = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
 					}
@@ -1050,7 +1050,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						curentImg = (PhotoViewDD) temp;
 						temp.setClickable(true);
 						temp.setOnTouchListener(IPhotoCollage.this);
-						isFrameSelected = -1;
+						selectedFramePosition = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
 					}
@@ -1066,8 +1066,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				panel.addView(view);
 			// Indices have shifted, so a frame selection held by position no longer points at the
 			// same layer.
-			if (isFrameSelected != -1)
-				isFrameSelected = -1;
+			if (selectedFramePosition != -1)
+				selectedFramePosition = -1;
 
 		});
 	}
@@ -1157,7 +1157,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	 */
 	public void save() {
 		PermissionChecker.grandPermission_Read(IPhotoCollage.this, 1, () -> {
-			if (isFIllFrames)
+			if (isFillFrames)
 				SaveFileAsync2();
 			else
 				SaveFileAsync();
@@ -1175,7 +1175,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		switch (requestCode) {
 			case 1:
 				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-					if (isFIllFrames) {
+					if (isFillFrames) {
 						SaveFileAsync2();
 					} else
 						SaveFileAsync();
@@ -1430,8 +1430,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		Bitmap bmMerged = null;
 		try {
 			bmMerged = Bitmap.createBitmap(mainpanel.getWidth(), mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
-			Canvas canvasii = new Canvas(bmMerged);
-			mainpanel.draw(canvasii);
+			Canvas canvas = new Canvas(bmMerged);
+			mainpanel.draw(canvas);
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 		} catch (Exception ex) {
@@ -1463,9 +1463,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					h = mainpanel.getMeasuredHeight();
 				}
 				bmMerged = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-				Canvas canvasii = new Canvas(bmMerged);
+				Canvas canvas = new Canvas(bmMerged);
 				mainpanel.layout(0, 0, w, h);
-				mainpanel.draw(canvasii);
+				mainpanel.draw(canvas);
 			} catch (OutOfMemoryError e) {
 				e.printStackTrace();
 			} catch (Exception ex) {
@@ -1810,7 +1810,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						public void onClick(View v) {
 							// Crops mImageCaptureUri into a new file at the save path.
 							// onActivityResult takes the output as the new mImageCaptureUri and
-							// routes it by isFIllFrames.
+							// routes it by isFillFrames.
 							FileControl.createFolder(Config.getPathToSave());
 							File file = FileControl.createFile(Config.getPathToSave() + PhotoCollageFuns.getfileName());
 							if (file != null) {
@@ -1833,7 +1833,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
 			final Uri resultUri = UCrop.getOutput(data);
 			mImageCaptureUri = resultUri;
-			if (isFIllFrames)
+			if (isFillFrames)
 				loadFrames(resultUri);
 			else
 				addThisIMG(resultUri);
@@ -1908,7 +1908,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The handle is highlighted for a frame selected by position, or for the layer that is
 			// curentImg.
-			if (isFrameSelected == position)
+			if (selectedFramePosition == position)
 				mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
 			else{
 				if (layerItem == curentImg) {
@@ -1921,20 +1921,20 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			mViewHolder.imgImage.setOnClickListener(v -> {
 				// Selecting a row makes its layer the only one that takes touches. A non-photo
 				// layer cannot be curentImg, so it is marked by position instead.
-				for (final View input : listItem) {
-					input.setClickable(false);
-					input.setOnTouchListener(null);
+				for (final View layer : listItem) {
+					layer.setClickable(false);
+					layer.setOnTouchListener(null);
 
 				}
 				try {
 					curentImg = (PhotoViewDD) listItem.get(position);
 					listItem.get(position).setClickable(true);
 					listItem.get(position).setOnTouchListener(IPhotoCollage.this);
-					isFrameSelected = -1;
+					selectedFramePosition = -1;
 
 				} catch (ClassCastException e) {
 					curentImg = null;
-					isFrameSelected = position;
+					selectedFramePosition = position;
 				}
 				layerDataChange();
 
@@ -1953,7 +1953,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		}
 
 		public void setQaMenu(View button, final View layerItem) {
-			final QuickAction mQuickAction = new QuickAction(mActivity, 1);
+			final QuickAction quickAction = new QuickAction(mActivity, 1);
 			ActionItem flipV = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
 			ActionItem flipH = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
 			ActionItem delete = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
@@ -1961,19 +1961,19 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The frame offers only rotate. Other layers also offer flip and delete.
 			if (layerItem instanceof ScaleImageView) {
-				mQuickAction.addActionItem(rotate);
+				quickAction.addActionItem(rotate);
 			} else {
-				mQuickAction.addActionItem(rotate);
-				mQuickAction.addActionItem(flipV);
-				mQuickAction.addActionItem(flipH);
-				mQuickAction.addActionItem(delete);
+				quickAction.addActionItem(rotate);
+				quickAction.addActionItem(flipV);
+				quickAction.addActionItem(flipH);
+				quickAction.addActionItem(delete);
 
 			}
 			rotate.setSticky(true);
 			flipV.setSticky(true);
 			flipH.setSticky(true);
 
-			mQuickAction.setOnActionItemClickListener((source, pos, actionId) ->
+			quickAction.setOnActionItemClickListener((source, pos, actionId) ->
 			{
 				if (actionId == 3 || actionId == 4) {
 					// 1 = vertical, 2 = horizontal
@@ -1985,12 +1985,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						} else
 							src = ((BitmapDrawable) ((ImageView) layerItem).getDrawable()).getBitmap();
 
-						Bitmap drawImage = PhotoCollageFuns.flip(src, flip);
+						Bitmap flippedImage = PhotoCollageFuns.flip(src, flip);
 						if (src != null)
 							if (layerItem instanceof ScaleImageView) {
-								((ScaleImageView) layerItem).setImageBitmap(drawImage);
+								((ScaleImageView) layerItem).setImageBitmap(flippedImage);
 							} else
-								((ImageView) layerItem).setImageBitmap(drawImage);
+								((ImageView) layerItem).setImageBitmap(flippedImage);
 					} catch (Exception e) {
 
 					}
@@ -2041,7 +2041,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				}
 			});
 
-			mQuickAction.show(button);
+			quickAction.show(button);
 		}
 
 		public ViewHolder mViewHolder;
@@ -2060,11 +2060,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		public boolean onScale(ScaleGestureDetector detector) {
 			// Gestures act on curentImg. onTouch rebuilds its matrix from these stored values, and
 			// the scale is clamped below.
-			float mScaleFactor = curentImg.getmScaleFactor();
-			mScaleFactor *= detector.getScaleFactor();
+			float scaleFactor = curentImg.getmScaleFactor();
+			scaleFactor *= detector.getScaleFactor();
 			// Don't let the object get too small or too large.
-			mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 10.0f));
-			curentImg.setmScaleFactor(mScaleFactor);
+			scaleFactor = Math.max(0.1f, Math.min(scaleFactor, 10.0f));
+			curentImg.setmScaleFactor(scaleFactor);
 			return true;
 		}
 	}
@@ -2074,9 +2074,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public class RotateListener extends RotateGestureControl.SimpleOnRotateGestureListener {
 		@Override
 		public boolean onRotate(RotateGestureControl detector) {
-			float mRotationDegrees = curentImg.getmRotationDegrees();
-			mRotationDegrees -= detector.getRotationDegreesDelta();
-			curentImg.setmRotationDegrees(mRotationDegrees);
+			float rotationDegrees = curentImg.getmRotationDegrees();
+			rotationDegrees -= detector.getRotationDegreesDelta();
+			curentImg.setmRotationDegrees(rotationDegrees);
 			return true;
 		}
 
@@ -2088,13 +2088,13 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		@Override
 		public boolean onMove(MoveGestureControl detector) {
 			// Focus accumulates per-event deltas: moves of +5 and +3 leave focusX 8 higher.
-			PointF mCurrentMoveCoords = detector.getFocusDelta();
-			float mFocusX = curentImg.getmFocusX();
-			float mFocusY = curentImg.getmFocusY();
-			mFocusX += mCurrentMoveCoords.x;
-			mFocusY += mCurrentMoveCoords.y;
-			curentImg.setmFocusX(mFocusX);
-			curentImg.setmFocusY(mFocusY);
+			PointF focusDelta = detector.getFocusDelta();
+			float focusX = curentImg.getmFocusX();
+			float focusY = curentImg.getmFocusY();
+			focusX += focusDelta.x;
+			focusY += focusDelta.y;
+			curentImg.setmFocusX(focusX);
+			curentImg.setmFocusY(focusY);
 			return true;
 		}
 	}
