@@ -24,7 +24,6 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
@@ -1539,9 +1538,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
 									DataSource dataSource, boolean isFirstResource) {
 								try {
-									Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-											R.anim.fadeout);
-									frame.startAnimation(myFadeOutAnimation);
+									frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
 									new Handler().postDelayed(() -> {
 										new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame, listItem, overlay);
@@ -1586,12 +1583,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 													Bitmap loadedImage) {
 												try {
 													prbLoader.setVisibility(View.GONE);
-													Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-															R.anim.fadeout);
-													frame.startAnimation(myFadeOutAnimation);
+													frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
-													Handler handler = new Handler();
-													handler.postDelayed(() -> {
+													new Handler().postDelayed(() -> {
 														new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame,
 																listItem, overlay);
 														layerDataChange();
@@ -1622,12 +1616,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 								try {
 									prbLoader.setVisibility(View.GONE);
-									Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-											R.anim.fadeout);
-									frame.startAnimation(myFadeOutAnimation);
+									frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
-									Handler handler = new Handler();
-									handler.postDelayed(() -> {
+									new Handler().postDelayed(() -> {
 										new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame, listItem, overlay);
 										layerDataChange();
 										setIsSave(isSave);
