@@ -22,7 +22,7 @@ import java.util.List;
 public class AdapterFuns extends BaseAdapter {
     private final List<ObjHLFuns> listItem;
     private final Activity mActivity;
-    int layout_2 = R.layout.item_hl_fun;
+    int layout_item = R.layout.item_hl_fun;
     int layout_space = R.layout.item_hl_spa;
 
     public AdapterFuns(Activity activity, List<ObjHLFuns> list) {
@@ -56,7 +56,7 @@ public class AdapterFuns extends BaseAdapter {
 
             Glide.with(mActivity.getApplicationContext()).load(obj.getIcon()).into(img);
         }else {
-            view= mActivity.getLayoutInflater().inflate(layout_2, viewGroup, false);
+            view= mActivity.getLayoutInflater().inflate(layout_item, viewGroup, false);
 
             ImageView img = view.findViewById(R.id.icon);
             TextView txt = view.findViewById(R.id.name);

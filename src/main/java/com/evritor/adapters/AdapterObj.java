@@ -36,12 +36,12 @@ import kotlin.random.Random;
  */
 public class AdapterObj extends BaseAdapter {
     private final Activity mActivity;
-    private final List<String> displayedImages = Collections.synchronizedList(new LinkedList());
+    private final List<String> displayedImages = Collections.synchronizedList(new LinkedList<>());
     private final List<ObjPhoto> listPhoto = new ArrayList<>();
     private final List<String> listStr = new ArrayList<>();
     private final List<ObjSMS> listSms = new ArrayList<>();
     public DisplayImageOptions options;
-    int layout_2 = R.layout.item_hl_obj;
+    int layout_item = R.layout.item_hl_obj;
     private ObjHLFuns objhl;
     /**
      * -111 marks that no background resource is set; getView then clears the background to
@@ -80,9 +80,8 @@ public class AdapterObj extends BaseAdapter {
      * alpha, half of ARGB_8888. An empty URI and a failed load show the same drawable.
      */
     private void imageloader_Creator() {
-        ImageLoaderConfiguration build = new ImageLoaderConfiguration.Builder(mActivity).build();
-        ImageLoader imageLoader = ImageLoader.getInstance();
-        imageLoader.init(build);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(mActivity).build();
+        ImageLoader.getInstance().init(config);
         this.options = new DisplayImageOptions.Builder()
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .showImageOnLoading(R.drawable.none)
@@ -92,8 +91,8 @@ public class AdapterObj extends BaseAdapter {
                 build();
     }
 
-    public void setBg(int n0) {
-        this.bg = n0;
+    public void setBg(int bg) {
+        this.bg = bg;
 
     }
 
@@ -241,7 +240,7 @@ public class AdapterObj extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         if (view == null) {
-            view = mActivity.getLayoutInflater().inflate(this.layout_2, viewGroup, false);
+            view = mActivity.getLayoutInflater().inflate(this.layout_item, viewGroup, false);
 
             holder = new ViewHolder();
             holder.imageView = view.findViewById(R.id.img);
@@ -276,14 +275,14 @@ public class AdapterObj extends BaseAdapter {
 
                 // Starting progress between 0 and 19, so the bar shows some fill before real
                 // progress arrives.
-                int n1 = Random.Default.nextInt(Config.NUMLOAD);
+                int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
                 ImageLoader.getInstance().displayImage(imageUri, holder.imageView, options
                         , new SimpleImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
-                                holder2.progressBar.setProgress(n1);
+                                holder2.progressBar.setProgress(numLoad);
                                 holder2.progressBar.setVisibility(View.VISIBLE);
                             }
 
@@ -309,7 +308,7 @@ public class AdapterObj extends BaseAdapter {
                                         new SimpleImageLoadingListener() {
                                             @Override
                                             public void onLoadingStarted(String imageUri, View view) {
-                                                holder2.progressBar.setProgress(n1);
+                                                holder2.progressBar.setProgress(numLoad);
                                                 holder2.progressBar.setVisibility(View.VISIBLE);
                                             }
 
@@ -333,11 +332,11 @@ public class AdapterObj extends BaseAdapter {
                                             }
                                         }, (imageUri1, view1, current, total) -> {
                                             // The multiplication is done in float, so 512 of 1024
-                                            // bytes gives 50. Values below the starting n1 are
+                                            // bytes gives 50. Values below the starting numLoad are
                                             // ignored, so the bar never drops under its initial
                                             // fill.
                                             int n = Math.round(100.0f * current / total);
-                                            if (n >= n1) {
+                                            if (n >= numLoad) {
                                                 holder2.progressBar.setProgress(n);
                                             }
                                         }
@@ -363,7 +362,7 @@ public class AdapterObj extends BaseAdapter {
                             }
                         }, (imageUri12, view12, current, total1) -> {
                             int n = Math.round(100.0f * current / total1);
-                            if (n >= n1) {
+                            if (n >= numLoad) {
                                 holder2.progressBar.setProgress(n);
                             }
                         }
@@ -387,16 +386,16 @@ public class AdapterObj extends BaseAdapter {
 
                 // For this type the string is the image URI itself, and there is no fallback on
                 // failure.
-                String objPhoto = listStr.get(i);
+                String url = listStr.get(i);
 
-                int n1 = Random.Default.nextInt(Config.NUMLOAD);
+                int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
-                ImageLoader.getInstance().displayImage(objPhoto, holder.imageView, options
+                ImageLoader.getInstance().displayImage(url, holder.imageView, options
                         , new SimpleImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
-                                holder2.progressBar.setProgress(n1);
+                                holder2.progressBar.setProgress(numLoad);
                                 holder2.progressBar.setVisibility(View.VISIBLE);
                             }
 
@@ -417,7 +416,7 @@ public class AdapterObj extends BaseAdapter {
                             }
                         }, (imageUri1, view1, current, total) -> {
                             int n = Math.round(100.0f * current / total);
-                            if (n >= n1) {
+                            if (n >= numLoad) {
                                 holder2.progressBar.setProgress(n);
                             }
                         }
