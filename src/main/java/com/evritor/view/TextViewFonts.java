@@ -36,13 +36,12 @@ public class TextViewFonts extends AppCompatTextView
     private void initTypeArray(Context context, AttributeSet attrs)
     {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ButtonFont);
-        String s = a.getString(R.styleable.ButtonFont_Font);
+        String font = a.getString(R.styleable.ButtonFont_Font);
         a.recycle();
         // A missing or empty Font attribute leaves the default typeface.
-        if (s!=null && !s.equals(""))
+        if (font!=null && !font.equals(""))
         {
-            Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), s);
-            setTypeface(myTypeface);
+            setTypeface(Typeface.createFromAsset(context.getAssets(), font));
         }
     }
 
@@ -50,8 +49,7 @@ public class TextViewFonts extends AppCompatTextView
     {
         // Builds a new Typeface on every call. If the asset path does not exist, createFromAsset
         // throws.
-        Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), font);
-        setTypeface(myTypeface);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), font));
     }
 
 }
