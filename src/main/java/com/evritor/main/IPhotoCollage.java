@@ -136,7 +136,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	Activity mActivity;
 	Uri mImageCaptureUri = null;
 	String tabSelected = "";
-	boolean isFirstLoadThisIMG = false;
+	boolean isFirstLoadThisIMGDone = false;
 	int offsetX = 0;
 	boolean isFitWidth = false;
 	int selectedFramePosition = -1;
@@ -768,13 +768,13 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The transform is reset on the first load only. Later loads keep the user's
 			// placement.
-			if (!isFirstLoadThisIMG) {
+			if (!isFirstLoadThisIMGDone) {
 				thisIMG.setImageMatrix(thisIMG.getmMatrix());
 				thisIMG.setmFocusX(0f);
 				thisIMG.setmFocusY(0f);
 				thisIMG.setmScaleFactor(1f);
 				thisIMG.setmRotationDegrees(0);
-				isFirstLoadThisIMG = true;
+				isFirstLoadThisIMGDone = true;
 				thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
 			}
 
