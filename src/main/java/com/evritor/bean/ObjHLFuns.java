@@ -112,12 +112,12 @@ public class ObjHLFuns {
     /**
      * The SMS list is stored with the listener, and the type is always TYPE_FREELIST.
      */
-    public ObjHLFuns(String name, int icon, List<ObjSMS> listObj, ReadyListener readyListener) {
+    public ObjHLFuns(String name, int icon, List<ObjSMS> listSms, ReadyListener readyListener) {
         this.name = name;
         this.icon = icon;
         this.listPhoto = null;
         this.listStr = null;
-        this.listSms = listObj;
+        this.listSms = listSms;
         this.readyListener = readyListener;
         this.type = TYPE_FREELIST;
     }
