@@ -22,7 +22,7 @@ import java.util.List;
 public class AdapterFuns extends BaseAdapter {
     private final List<ObjHLFuns> listItem;
     private final Activity mActivity;
-    int layout_2 = R.layout.item_hl_fun;
+    int layout_item = R.layout.item_hl_fun;
     int layout_space = R.layout.item_hl_spa;
 
     public AdapterFuns(Activity activity, List<ObjHLFuns> list) {
@@ -50,16 +50,16 @@ public class AdapterFuns extends BaseAdapter {
         ObjHLFuns obj = listItem.get(i);
 
         // Type 9 rows have no name text, and their icon is loaded through Glide.
-        if (obj.getType()==9){
+        if (obj.getType()==ObjHLFuns.TYPE_SEPEACE){
             view= mActivity.getLayoutInflater().inflate(layout_space, viewGroup, false);
-            ImageView img = (ImageView) view.findViewById(R.id.icon);
+            ImageView img = view.findViewById(R.id.icon);
 
             Glide.with(mActivity.getApplicationContext()).load(obj.getIcon()).into(img);
         }else {
-            view= mActivity.getLayoutInflater().inflate(layout_2, viewGroup, false);
+            view= mActivity.getLayoutInflater().inflate(layout_item, viewGroup, false);
 
-            ImageView img = (ImageView) view.findViewById(R.id.icon);
-            TextView txt = (TextView) view.findViewById(R.id.name);
+            ImageView img = view.findViewById(R.id.icon);
+            TextView txt = view.findViewById(R.id.name);
 
 
             img.setImageResource(obj.getIcon());

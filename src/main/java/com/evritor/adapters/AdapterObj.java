@@ -12,6 +12,7 @@ import com.evritor.bean.ObjHLFuns;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.view.NumberProgressBar;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -35,12 +36,12 @@ import kotlin.random.Random;
  */
 public class AdapterObj extends BaseAdapter {
     private final Activity mActivity;
-    private final List<String> displayedImages = Collections.synchronizedList(new LinkedList());
+    private final List<String> displayedImages = Collections.synchronizedList(new LinkedList<>());
     private final List<ObjPhoto> listPhoto = new ArrayList<>();
     private final List<String> listStr = new ArrayList<>();
     private final List<ObjSMS> listSms = new ArrayList<>();
     public DisplayImageOptions options;
-    int layout_2 = R.layout.item_hl_obj;
+    int layout_item = R.layout.item_hl_obj;
     private ObjHLFuns objhl;
     /**
      * -111 marks that no background resource is set; getView then clears the background to
@@ -79,9 +80,8 @@ public class AdapterObj extends BaseAdapter {
      * alpha, half of ARGB_8888. An empty URI and a failed load show the same drawable.
      */
     private void imageloader_Creator() {
-        ImageLoaderConfiguration build = new ImageLoaderConfiguration.Builder(mActivity).build();
-        ImageLoader imageLoader = ImageLoader.getInstance();
-        imageLoader.init(build);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(mActivity).build();
+        ImageLoader.getInstance().init(config);
         this.options = new DisplayImageOptions.Builder()
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .showImageOnLoading(R.drawable.none)
@@ -91,8 +91,8 @@ public class AdapterObj extends BaseAdapter {
                 build();
     }
 
-    public void setBg(int n0) {
-        this.bg = n0;
+    public void setBg(int bg) {
+        this.bg = bg;
 
     }
 
@@ -127,11 +127,11 @@ public class AdapterObj extends BaseAdapter {
         if (objhl == null) {
             return 0;
         }
-        if (objhl.getType() == 0 || objhl.getType() == 8 || objhl.getType() == 10) {
+        if (objhl.getType() == ObjHLFuns.TYPE_PHOTO || objhl.getType() == ObjHLFuns.TYPE_OVERLAY || objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
             return objhl.getListPhoto().size();
-        } else if (objhl.getType() == 2 || objhl.getType()==7) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_SMS || objhl.getType()==ObjHLFuns.TYPE_FREELIST) {
             return objhl.getListSms().size();
-        } else if (objhl.getType() == 1) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
             return objhl.getListStr().size();
         } else {
             return 0;
@@ -141,13 +141,13 @@ public class AdapterObj extends BaseAdapter {
     public Object getItem(int i) {
         if (objhl == null) {
             return null;
-        } else if (objhl.getType() == 0) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_PHOTO) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 10 || objhl.getType() == 8) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING || objhl.getType() == ObjHLFuns.TYPE_OVERLAY) {
             return listPhoto.get(i);
-        } else if (objhl.getType() == 2 || objhl.getType() == 7) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_SMS || objhl.getType() == ObjHLFuns.TYPE_FREELIST) {
             return listSms.get(i);
-        } else if (objhl.getType() == 1) {
+        } else if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
             return listStr.get(i);
         } else {
             return null;
@@ -210,27 +210,27 @@ public class AdapterObj extends BaseAdapter {
 
         this.objhl = objhl;
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 0)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_PHOTO)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 10)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 8)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_OVERLAY)
                 listPhoto.addAll(this.objhl.getListPhoto());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 2)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_SMS)
                 listSms.addAll(this.objhl.getListSms());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 7)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_FREELIST)
                 listSms.addAll(this.objhl.getListSms());
         }
         if (this.objhl !=null) {
-            if(this.objhl.getType() == 1)
+            if(this.objhl.getType() == ObjHLFuns.TYPE_STRING)
                 listStr.addAll(this.objhl.getListStr());
         }
         notifyDataSetChanged();
@@ -240,11 +240,11 @@ public class AdapterObj extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         if (view == null) {
-            view = mActivity.getLayoutInflater().inflate(this.layout_2, viewGroup, false);
+            view = mActivity.getLayoutInflater().inflate(this.layout_item, viewGroup, false);
 
             holder = new ViewHolder();
-            holder.imageView = (ImageView) view.findViewById(R.id.img);
-            holder.progressBar = (NumberProgressBar) view.findViewById(R.id.prbLoader);
+            holder.imageView = view.findViewById(R.id.img);
+            holder.progressBar = view.findViewById(R.id.prbLoader);
 
             view.setTag(holder);
         } else {
@@ -258,7 +258,7 @@ public class AdapterObj extends BaseAdapter {
         }else view.setBackgroundColor(Color.TRANSPARENT);
 
         if (objhl!=null) {
-            if (objhl.getType() == 0 || objhl.getType() == 8 || objhl.getType() == 10) {
+            if (objhl.getType() == ObjHLFuns.TYPE_PHOTO || objhl.getType() == ObjHLFuns.TYPE_OVERLAY || objhl.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
                 ObjPhoto objPhoto = listPhoto.get(i);
 
                 // after too many failures, load the alternative thumbnail right away
@@ -275,14 +275,14 @@ public class AdapterObj extends BaseAdapter {
 
                 // Starting progress between 0 and 19, so the bar shows some fill before real
                 // progress arrives.
-                int n1 = Random.Default.nextInt(20);
+                int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
                 ImageLoader.getInstance().displayImage(imageUri, holder.imageView, options
                         , new SimpleImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
-                                holder2.progressBar.setProgress(n1);
+                                holder2.progressBar.setProgress(numLoad);
                                 holder2.progressBar.setVisibility(View.VISIBLE);
                             }
 
@@ -308,7 +308,7 @@ public class AdapterObj extends BaseAdapter {
                                         new SimpleImageLoadingListener() {
                                             @Override
                                             public void onLoadingStarted(String imageUri, View view) {
-                                                holder2.progressBar.setProgress(n1);
+                                                holder2.progressBar.setProgress(numLoad);
                                                 holder2.progressBar.setVisibility(View.VISIBLE);
                                             }
 
@@ -332,11 +332,11 @@ public class AdapterObj extends BaseAdapter {
                                             }
                                         }, (imageUri1, view1, current, total) -> {
                                             // The multiplication is done in float, so 512 of 1024
-                                            // bytes gives 50. Values below the starting n1 are
+                                            // bytes gives 50. Values below the starting numLoad are
                                             // ignored, so the bar never drops under its initial
                                             // fill.
                                             int n = Math.round(100.0f * current / total);
-                                            if (n >= n1) {
+                                            if (n >= numLoad) {
                                                 holder2.progressBar.setProgress(n);
                                             }
                                         }
@@ -362,7 +362,7 @@ public class AdapterObj extends BaseAdapter {
                             }
                         }, (imageUri12, view12, current, total1) -> {
                             int n = Math.round(100.0f * current / total1);
-                            if (n >= n1) {
+                            if (n >= numLoad) {
                                 holder2.progressBar.setProgress(n);
                             }
                         }
@@ -370,32 +370,32 @@ public class AdapterObj extends BaseAdapter {
             }
             // Preview rows load nothing, so the progress bar is hidden here; otherwise a view
             // recycled from a photo row could keep it visible.
-            if (objhl.getType() == 2) {
+            if (objhl.getType() == ObjHLFuns.TYPE_SMS) {
                 ObjSMS objsms = listSms.get(i);
                 holder.imageView.setImageResource(objsms.getPreview());
                 holder.progressBar.setVisibility(View.GONE);
 
             }
-            if (objhl.getType() == 7) {
+            if (objhl.getType() == ObjHLFuns.TYPE_FREELIST) {
                 ObjSMS objsms = listSms.get(i);
                 holder.progressBar.setVisibility(View.GONE);
                 holder.imageView.setImageResource(objsms.getPreview());
 
             }
-            if (objhl.getType() == 1) {
+            if (objhl.getType() == ObjHLFuns.TYPE_STRING) {
 
                 // For this type the string is the image URI itself, and there is no fallback on
                 // failure.
-                String objPhoto = listStr.get(i);
+                String url = listStr.get(i);
 
-                int n1 = Random.Default.nextInt(20);
+                int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
                 ViewHolder holder2 = holder;
-                ImageLoader.getInstance().displayImage(objPhoto, holder.imageView, options
+                ImageLoader.getInstance().displayImage(url, holder.imageView, options
                         , new SimpleImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
-                                holder2.progressBar.setProgress(n1);
+                                holder2.progressBar.setProgress(numLoad);
                                 holder2.progressBar.setVisibility(View.VISIBLE);
                             }
 
@@ -416,7 +416,7 @@ public class AdapterObj extends BaseAdapter {
                             }
                         }, (imageUri1, view1, current, total) -> {
                             int n = Math.round(100.0f * current / total);
-                            if (n >= n1) {
+                            if (n >= numLoad) {
                                 holder2.progressBar.setProgress(n);
                             }
                         }

@@ -24,7 +24,6 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
@@ -129,7 +128,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public RotateGestureControl mRotateDetector;
 	public MoveGestureControl mMoveDetector;
 	public DisplayImageOptions options;
-	boolean isFIllFrames = false;
+	boolean isFillFrames = false;
 	public PhotoViewDD thisIMG;
 	public Dialog_Processing mProgressDialog;
 	PopupAd adsPopup;
@@ -137,10 +136,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	Activity mActivity;
 	Uri mImageCaptureUri = null;
 	String tabSelected = "";
-	boolean isFirstLoadThisIMG = false;
-	int x = 0;
-	boolean isX = false;
-	int isFrameSelected = -1;
+	boolean isFirstLoadThisIMGDone = false;
+	int offsetX = 0;
+	boolean isFitWidth = false;
+	int selectedFramePosition = -1;
 	boolean isReplace = false;
 	int frameRotate = 0;
 	int overlayThis = -1;
@@ -159,7 +158,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		AdmobInit.admob_init(this, this::initAds);
 
 		//	Delete temp pic
-		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + "temp.jpg");
+		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + AppConfig.IMG_TEMP_FILE);
 
 		//	Config
 		imageloader_Creator();
@@ -219,11 +218,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	/**
-	 * Handles the intent like getExtra, but the shared image becomes the frame layer. isFIllFrames
+	 * Handles the intent like getExtra, but the shared image becomes the frame layer. isFillFrames
 	 * routes save and crop through SaveFileAsync2 and loadFrames.
 	 */
 	public void getExtraFillFrame() {
-		isFIllFrames = true;
+		isFillFrames = true;
 		Intent intent = getIntent();
 		String action = intent.getAction();
 		String type = intent.getType();
@@ -342,16 +341,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void init() {
-		viewProgressPanel = (LinearLayout) findViewById(R.id.viewProgressPanel);
-		viewProgress = (View) findViewById(R.id.viewProgress);
-		sbAlpha = (SeekBar) findViewById(R.id.sbAlPha);
-		prbLoader = (NumberProgressBar) findViewById(R.id.prbLoader);
-		mainpanel = (FrameLayout) findViewById(R.id.mainpanelc);
-		panel = (FrameLayout) findViewById(R.id.panelc);
-		vfBottom = (ViewFlipper) findViewById(R.id.vflBottom);
-		hlFuntion = (HListView) findViewById(R.id.listFuntion);
-		hlObject = (HListView) findViewById(R.id.listObject);
-		overlay = (ImageView) findViewById(R.id.overlaypanel);
+		viewProgressPanel = findViewById(R.id.viewProgressPanel);
+		viewProgress = findViewById(R.id.viewProgress);
+		sbAlpha = findViewById(R.id.sbAlPha);
+		prbLoader = findViewById(R.id.prbLoader);
+		mainpanel = findViewById(R.id.mainpanelc);
+		panel = findViewById(R.id.panelc);
+		vfBottom = findViewById(R.id.vflBottom);
+		hlFuntion = findViewById(R.id.listFuntion);
+		hlObject = findViewById(R.id.listObject);
+		overlay = findViewById(R.id.overlaypanel);
 
 		vfeManager = new ViewFliperEffects(IPhotoCollage.this, vfBottom, 0);
 
@@ -359,7 +358,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Progress is divided by 255, so 128 gives an alpha of about 0.50.
-				overlay.setAlpha((float) progress / 255f);
+				overlay.setAlpha(progress / 255f);
 			}
 
 			public void onStartTrackingTouch(SeekBar seekBar) {
@@ -384,16 +383,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			ObjHLFuns objHL = listFuntions.get(position);
 			hlObject.setEnabled(true);
 
-			if (objHL.getType() == 3) {
+			if (objHL.getType() == ObjHLFuns.TYPE_Rate) {
 				AppCommon.gotoDetailApp(mActivity);
-			} else if (objHL.getType() == 4) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_MORE) {
 				startActivity(new Intent(mActivity, AppStoActivity.class));
-			} else if (objHL.getType() == 5) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_ADDPHOTO) {
 				TedImagePicker.with(this).start(this::ImageFileAsync);
-			} else if (objHL.getType() == 6) {
+			} else if (objHL.getType() == ObjHLFuns.TYPE_LISTENER) {
 				objHL.getReadyListener().onClick(view);
-			} else if (objHL.getType() != 9) {
-				if (objHL.getType() == 8)
+			} else if (objHL.getType() != ObjHLFuns.TYPE_SEPEACE) {
+				if (objHL.getType() == ObjHLFuns.TYPE_OVERLAY)
 					objHL.getReadyListener().onClick(view);
 				if (objHL.isActive())
 					onItemStickerClick(objHL, view);
@@ -424,7 +423,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 		//	List Funcion Child Start
 		hlObject.setOnItemClickListener((parent, view, position, id) -> {
-			if (adapterObject.getType() == 0) { // Frame onItemClick
+			if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTO) { // Frame onItemClick
 				ObjPhoto photo = null;
 				// Position 0 is the random entry, so the pick ranges over 1 to count-1. Kotlin's
 				// nextInt(from, until) throws if count is 1 or less.
@@ -436,7 +435,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 				setFrames(photo, false);
 
-			} else if (adapterObject.getType() == 10) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
 				ObjPhoto photo = adapterObject.getItemPhoto(position);
 				String aID = photo.getUrl();
 				if (aID.contains(AppConfig.APP_TATTOOC) || aID.contains(AppConfig.APP_MEMEC)) {
@@ -457,14 +456,14 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				} else
 					addImageURLPHOTO(photo);
 
-			} else if (adapterObject.getType() == 1) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_STRING) {
 				addImageURL(adapterObject.getItemStr(position));
 
-			} else if (adapterObject.getType() == 7) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_FREELIST) {
 				adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-			} else if (adapterObject.getType() == 8) {
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_OVERLAY) {
 				adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-			} else if (adapterObject.getType() == 2) { // Messages onItemClick
+			} else if (adapterObject.getType() == ObjHLFuns.TYPE_SMS) { // Messages onItemClick
 				ObjSMS sms = adapterObject.getItemSms(position);
 				new Dialog_Message(mActivity, this::addImageBitmap, sms
 						, adapterObject.getListSms()).show();
@@ -485,7 +484,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 		this.fileName = PhotoCollageFuns.getfileName();
 
-		tbHideLayer = (ToggleButton) findViewById(R.id.btnhidelayer);
+		tbHideLayer = findViewById(R.id.btnhidelayer);
 		tbHideLayer.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
 			if (isChecked) {
@@ -655,7 +654,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				if (in != null)
 					in.close();
 
-				int imageHeght = options.outHeight;
+				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 				
 				
@@ -666,26 +665,26 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			    int rotation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 			    int rotationInDegrees = PhotoCollageFuns.exifToDegrees(rotation);
 			    Log.e("AAA3", "rotationInDegrees - "+rotationInDegrees);
-				if (imageWidth > imageHeght)// Landscape
+				if (imageWidth > imageHeight)// Landscape
 				{
 					// With a 90 or 270 degree EXIF angle, the stored landscape pixels display as
 					// portrait, so stored width and height swap roles. Example: 4000x3000 stored
 					// on a 1080 screen gives width 1080 and height 4000*1080/3000 = 1440.
 					if(rotationInDegrees == 90 || rotationInDegrees == 270){
 						width  = (AdmobInit.screen_w<1440?AdmobInit.screen_w:1440);
-						height = (int) (imageWidth * ((float) width / (float) imageHeght));
-						x = (height - AdmobInit.screen_w) / 2;
+						height = (int) (imageWidth * ((float) width / (float) imageHeight));
+						offsetX = (height - AdmobInit.screen_w) / 2;
 						Log.e("AAA3", "3 - "+width +"-"+height );
-						isX = true;
+						isFitWidth = true;
 					}else {
 						// An unrotated landscape image fills the height above the bottom bar and
-						// keeps its aspect ratio. x is half the overflow past the screen width.
+						// keeps its aspect ratio. offsetX is half the overflow past the screen width.
 						// Example: 4000x3000 with 1920 usable height on a 1080 screen gives width
-						// 2560 and x 740.
+						// 2560 and offsetX 740.
 						height = AdmobInit.screen_h - getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
-						width = (int) (imageWidth * ((float) height / (float) imageHeght));
-						x = (width- AdmobInit.screen_w) / 2;
-						isX = false;
+						width = (int) (imageWidth * ((float) height / (float) imageHeight));
+						offsetX = (width- AdmobInit.screen_w) / 2;
+						isFitWidth = false;
 						Log.e("AAA2", "2 - "+width +"-"+height );
 					}
 					
@@ -693,8 +692,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					// Portrait and square images fit the width, capped at 1440 px. Example:
 					// 3000x4000 on a 1080 screen gives 1080x1440.
 					width = (AdmobInit.screen_w<1440?AdmobInit.screen_w:1440);
-					height = (int) (imageHeght * ((float) width / (float) imageWidth));
-					isX = true;
+					height = (int) (imageHeight * ((float) width / (float) imageWidth));
+					isFitWidth = true;
 					Log.e("AAA1", "1 - "+width +"-"+height );
 				}
 				
@@ -732,16 +731,16 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								if (frame != null)
 									Log.e("AAA5", "5 - "+frame.getMeasuredWidth() +"-"+frame.getMeasuredHeight());
 								thisIMG.setLayoutParams(lp);
-								// Only the unrotated landscape branch (isX false) shifts the image
-								// left by x. Both delayed passes also reset scale to 1 and angle
-								// to 0. Both passes read x, so it is cleared only in the later
+								// Only the unrotated landscape branch (isFitWidth false) shifts the image
+								// left by offsetX. Both delayed passes also reset scale to 1 and angle
+								// to 0. Both passes read offsetX, so it is cleared only in the later
 								// one.
-								if (!isX) {
+								if (!isFitWidth) {
 									thisIMG.postDelayed(() -> {
 										if (thisIMG.getVisibility() != View.VISIBLE)
 											thisIMG.setVisibility(View.VISIBLE);
 										thisIMG.setImageMatrix(thisIMG.getmMatrix());
-										thisIMG.setmFocusX(0f - x);
+										thisIMG.setmFocusX(0f - offsetX);
 										thisIMG.setmFocusY(0f);
 										thisIMG.setmScaleFactor(1f);
 										thisIMG.setmRotationDegrees(0);
@@ -751,12 +750,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									thisIMG.postDelayed(() -> {
 										{
 											thisIMG.setImageMatrix(thisIMG.getmMatrix());
-											thisIMG.setmFocusX(0f - x);
+											thisIMG.setmFocusX(0f - offsetX);
 											thisIMG.setmFocusY(0f);
 											thisIMG.setmScaleFactor(1f);
 											thisIMG.setmRotationDegrees(0);
 											thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
-											x = 0;
+											offsetX = 0;
 										}
 									}, 500);
 								}
@@ -769,13 +768,13 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The transform is reset on the first load only. Later loads keep the user's
 			// placement.
-			if (!isFirstLoadThisIMG) {
+			if (!isFirstLoadThisIMGDone) {
 				thisIMG.setImageMatrix(thisIMG.getmMatrix());
 				thisIMG.setmFocusX(0f);
 				thisIMG.setmFocusY(0f);
 				thisIMG.setmScaleFactor(1f);
 				thisIMG.setmRotationDegrees(0);
-				isFirstLoadThisIMG = true;
+				isFirstLoadThisIMGDone = true;
 				thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
 			}
 
@@ -918,7 +917,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			// numLoad, from 0 to 19, is the starting fill for the bar. Progress below it is
 			// ignored, so the bar never moves backwards. Example: with numLoad 12, 10% is ignored
 			// and 15% is shown.
-			int numLoad = Random.Default.nextInt(20);
+			int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 
 			ImageLoader.getInstance().displayImage(url, iv, options, new ImageLoadingListener() {
 
@@ -981,9 +980,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			Drawable drawable = imageView.getDrawable();
 			if (drawable != null) {
 				float initialPivotX = (drawable.getIntrinsicWidth() * imageView.getmScaleFactor())
-						/ (float) drawable.getIntrinsicWidth();
+						/ drawable.getIntrinsicWidth();
 				float initialPivotY = (drawable.getIntrinsicHeight() * imageView.getmScaleFactor())
-						/ (float) drawable.getIntrinsicHeight();
+						/ drawable.getIntrinsicHeight();
 				// The matrix is rebuilt from scratch on every event from the stored state: scale,
 				// then rotate, then translate. Changing this order changes the result, because
 				// each step acts on the output of the one before.
@@ -1002,7 +1001,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void initLayoutView() {
-		lvLayers = (DragSortListView) findViewById(R.id.lv);
+		lvLayers = findViewById(R.id.lv);
 		adapterLayer = new LayerAdapter(getBaseContext());
 		lvLayers.setAdapter(adapterLayer);
 		// Moves one layer from index from to index to and shifts the layers between them by one.
@@ -1027,7 +1026,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						curentImg = (PhotoViewDD) temp;
 						temp.setClickable(true);
 						temp.setOnTouchListener(IPhotoCollage.this);
-						isFrameSelected = -1;
+						selectedFramePosition = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
 					}
@@ -1050,7 +1049,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						curentImg = (PhotoViewDD) temp;
 						temp.setClickable(true);
 						temp.setOnTouchListener(IPhotoCollage.this);
-						isFrameSelected = -1;
+						selectedFramePosition = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
 					}
@@ -1066,8 +1065,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				panel.addView(view);
 			// Indices have shifted, so a frame selection held by position no longer points at the
 			// same layer.
-			if (isFrameSelected != -1)
-				isFrameSelected = -1;
+			if (selectedFramePosition != -1)
+				selectedFramePosition = -1;
 
 		});
 	}
@@ -1157,7 +1156,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	 */
 	public void save() {
 		PermissionChecker.grandPermission_Read(IPhotoCollage.this, 1, () -> {
-			if (isFIllFrames)
+			if (isFillFrames)
 				SaveFileAsync2();
 			else
 				SaveFileAsync();
@@ -1175,7 +1174,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		switch (requestCode) {
 			case 1:
 				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-					if (isFIllFrames) {
+					if (isFillFrames) {
 						SaveFileAsync2();
 					} else
 						SaveFileAsync();
@@ -1426,12 +1425,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	 */
 	public Bitmap combinProgress() {
 		if (mainpanel == null)
-			mainpanel = (FrameLayout) findViewById(R.id.mainpanelc);
+			mainpanel = findViewById(R.id.mainpanelc);
 		Bitmap bmMerged = null;
 		try {
 			bmMerged = Bitmap.createBitmap(mainpanel.getWidth(), mainpanel.getHeight(), Bitmap.Config.ARGB_8888);
-			Canvas canvasii = new Canvas(bmMerged);
-			mainpanel.draw(canvasii);
+			Canvas canvas = new Canvas(bmMerged);
+			mainpanel.draw(canvas);
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 		} catch (Exception ex) {
@@ -1463,9 +1462,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					h = mainpanel.getMeasuredHeight();
 				}
 				bmMerged = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-				Canvas canvasii = new Canvas(bmMerged);
+				Canvas canvas = new Canvas(bmMerged);
 				mainpanel.layout(0, 0, w, h);
-				mainpanel.draw(canvasii);
+				mainpanel.draw(canvas);
 			} catch (OutOfMemoryError e) {
 				e.printStackTrace();
 			} catch (Exception ex) {
@@ -1539,9 +1538,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
 									DataSource dataSource, boolean isFirstResource) {
 								try {
-									Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-											R.anim.fadeout);
-									frame.startAnimation(myFadeOutAnimation);
+									frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
 									new Handler().postDelayed(() -> {
 										new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame, listItem, overlay);
@@ -1561,7 +1558,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							}
 						}).into(frame);
 			} else {
-				int numLoad = Random.Default.nextInt(20);
+				int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 				ImageLoader.getInstance().displayImage(photo.getUrlFull(), frame, options,
 						new SimpleImageLoadingListener() {
 							@Override
@@ -1586,12 +1583,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 													Bitmap loadedImage) {
 												try {
 													prbLoader.setVisibility(View.GONE);
-													Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-															R.anim.fadeout);
-													frame.startAnimation(myFadeOutAnimation);
+													frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
-													Handler handler = new Handler();
-													handler.postDelayed(() -> {
+													new Handler().postDelayed(() -> {
 														new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame,
 																listItem, overlay);
 														layerDataChange();
@@ -1622,12 +1616,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 								try {
 									prbLoader.setVisibility(View.GONE);
-									Animation myFadeOutAnimation = AnimationUtils.loadAnimation(mActivity,
-											R.anim.fadeout);
-									frame.startAnimation(myFadeOutAnimation);
+									frame.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.fadeout));
 
-									Handler handler = new Handler();
-									handler.postDelayed(() -> {
+									new Handler().postDelayed(() -> {
 										new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame, listItem, overlay);
 										layerDataChange();
 										setIsSave(isSave);
@@ -1693,7 +1684,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									if (sbAlpha.getVisibility() != View.GONE)
 										sbAlpha.setVisibility(View.GONE);
 
-									int numLoad = Random.Default.nextInt(20);
+									int numLoad = Random.Default.nextInt(Config.NUMLOAD);
 									ImageLoader.getInstance().displayImage(listOverlay.get(overlayThis).getUrlFull(),
 											overlay, options, new ImageLoadingListener() {
 
@@ -1810,7 +1801,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						public void onClick(View v) {
 							// Crops mImageCaptureUri into a new file at the save path.
 							// onActivityResult takes the output as the new mImageCaptureUri and
-							// routes it by isFIllFrames.
+							// routes it by isFillFrames.
 							FileControl.createFolder(Config.getPathToSave());
 							File file = FileControl.createFile(Config.getPathToSave() + PhotoCollageFuns.getfileName());
 							if (file != null) {
@@ -1833,7 +1824,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
 			final Uri resultUri = UCrop.getOutput(data);
 			mImageCaptureUri = resultUri;
-			if (isFIllFrames)
+			if (isFillFrames)
 				loadFrames(resultUri);
 			else
 				addThisIMG(resultUri);
@@ -1884,9 +1875,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			if (convertView == null) {
 				convertView = mInflater.inflate(R.layout.item_gv_layer, parent, false);
 				mViewHolder = new ViewHolder();
-				mViewHolder.imgImage = (ImageView) convertView.findViewById(R.id.img);
-				mViewHolder.imgEdit = (ImageView) convertView.findViewById(R.id.btnEdit);
-				mViewHolder.drag_handle = (ImageView) convertView.findViewById(R.id.drag_handle);
+				mViewHolder.imgImage = convertView.findViewById(R.id.img);
+				mViewHolder.imgEdit = convertView.findViewById(R.id.btnEdit);
+				mViewHolder.drag_handle = convertView.findViewById(R.id.drag_handle);
 				convertView.setTag(mViewHolder);
 			} else {
 				mViewHolder = (ViewHolder) convertView.getTag();
@@ -1908,7 +1899,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The handle is highlighted for a frame selected by position, or for the layer that is
 			// curentImg.
-			if (isFrameSelected == position)
+			if (selectedFramePosition == position)
 				mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
 			else{
 				if (layerItem == curentImg) {
@@ -1921,20 +1912,20 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			mViewHolder.imgImage.setOnClickListener(v -> {
 				// Selecting a row makes its layer the only one that takes touches. A non-photo
 				// layer cannot be curentImg, so it is marked by position instead.
-				for (final View input : listItem) {
-					input.setClickable(false);
-					input.setOnTouchListener(null);
+				for (final View layer : listItem) {
+					layer.setClickable(false);
+					layer.setOnTouchListener(null);
 
 				}
 				try {
 					curentImg = (PhotoViewDD) listItem.get(position);
 					listItem.get(position).setClickable(true);
 					listItem.get(position).setOnTouchListener(IPhotoCollage.this);
-					isFrameSelected = -1;
+					selectedFramePosition = -1;
 
 				} catch (ClassCastException e) {
 					curentImg = null;
-					isFrameSelected = position;
+					selectedFramePosition = position;
 				}
 				layerDataChange();
 
@@ -1953,7 +1944,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		}
 
 		public void setQaMenu(View button, final View layerItem) {
-			final QuickAction mQuickAction = new QuickAction(mActivity, 1);
+			final QuickAction quickAction = new QuickAction(mActivity, 1);
 			ActionItem flipV = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
 			ActionItem flipH = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
 			ActionItem delete = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
@@ -1961,19 +1952,19 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The frame offers only rotate. Other layers also offer flip and delete.
 			if (layerItem instanceof ScaleImageView) {
-				mQuickAction.addActionItem(rotate);
+				quickAction.addActionItem(rotate);
 			} else {
-				mQuickAction.addActionItem(rotate);
-				mQuickAction.addActionItem(flipV);
-				mQuickAction.addActionItem(flipH);
-				mQuickAction.addActionItem(delete);
+				quickAction.addActionItem(rotate);
+				quickAction.addActionItem(flipV);
+				quickAction.addActionItem(flipH);
+				quickAction.addActionItem(delete);
 
 			}
 			rotate.setSticky(true);
 			flipV.setSticky(true);
 			flipH.setSticky(true);
 
-			mQuickAction.setOnActionItemClickListener((source, pos, actionId) ->
+			quickAction.setOnActionItemClickListener((source, pos, actionId) ->
 			{
 				if (actionId == 3 || actionId == 4) {
 					// 1 = vertical, 2 = horizontal
@@ -1985,12 +1976,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						} else
 							src = ((BitmapDrawable) ((ImageView) layerItem).getDrawable()).getBitmap();
 
-						Bitmap drawImage = PhotoCollageFuns.flip(src, flip);
+						Bitmap flippedImage = PhotoCollageFuns.flip(src, flip);
 						if (src != null)
 							if (layerItem instanceof ScaleImageView) {
-								((ScaleImageView) layerItem).setImageBitmap(drawImage);
+								((ScaleImageView) layerItem).setImageBitmap(flippedImage);
 							} else
-								((ImageView) layerItem).setImageBitmap(drawImage);
+								((ImageView) layerItem).setImageBitmap(flippedImage);
 					} catch (Exception e) {
 
 					}
@@ -2041,7 +2032,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				}
 			});
 
-			mQuickAction.show(button);
+			quickAction.show(button);
 		}
 
 		public ViewHolder mViewHolder;
@@ -2060,11 +2051,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		public boolean onScale(ScaleGestureDetector detector) {
 			// Gestures act on curentImg. onTouch rebuilds its matrix from these stored values, and
 			// the scale is clamped below.
-			float mScaleFactor = curentImg.getmScaleFactor();
-			mScaleFactor *= detector.getScaleFactor();
+			float scaleFactor = curentImg.getmScaleFactor();
+			scaleFactor *= detector.getScaleFactor();
 			// Don't let the object get too small or too large.
-			mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 10.0f));
-			curentImg.setmScaleFactor(mScaleFactor);
+			scaleFactor = Math.max(0.1f, Math.min(scaleFactor, 10.0f));
+			curentImg.setmScaleFactor(scaleFactor);
 			return true;
 		}
 	}
@@ -2074,9 +2065,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public class RotateListener extends RotateGestureControl.SimpleOnRotateGestureListener {
 		@Override
 		public boolean onRotate(RotateGestureControl detector) {
-			float mRotationDegrees = curentImg.getmRotationDegrees();
-			mRotationDegrees -= detector.getRotationDegreesDelta();
-			curentImg.setmRotationDegrees(mRotationDegrees);
+			float rotationDegrees = curentImg.getmRotationDegrees();
+			rotationDegrees -= detector.getRotationDegreesDelta();
+			curentImg.setmRotationDegrees(rotationDegrees);
 			return true;
 		}
 
@@ -2088,13 +2079,13 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		@Override
 		public boolean onMove(MoveGestureControl detector) {
 			// Focus accumulates per-event deltas: moves of +5 and +3 leave focusX 8 higher.
-			PointF mCurrentMoveCoords = detector.getFocusDelta();
-			float mFocusX = curentImg.getmFocusX();
-			float mFocusY = curentImg.getmFocusY();
-			mFocusX += mCurrentMoveCoords.x;
-			mFocusY += mCurrentMoveCoords.y;
-			curentImg.setmFocusX(mFocusX);
-			curentImg.setmFocusY(mFocusY);
+			PointF focusDelta = detector.getFocusDelta();
+			float focusX = curentImg.getmFocusX();
+			float focusY = curentImg.getmFocusY();
+			focusX += focusDelta.x;
+			focusY += focusDelta.y;
+			curentImg.setmFocusX(focusX);
+			curentImg.setmFocusY(focusY);
 			return true;
 		}
 	}
